@@ -1,0 +1,100 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_emeraldCellDisplay
+{
+    public void load()
+    {
+        // Corners '0', '2', '6' and '8' take Items.field_151137_ax, edges take
+        // Items.field_151166_bC, and the centre takes Blocks.field_150379_bu. The emerald cell
+        // recipe uses this item, so changes here reach it too.
+        GameRegistry.addRecipe(new ItemStack(mcreator_emeraldCellDisplay.block, 1), new Object[] {"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('1'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('2'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('3'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150379_bu, 1), Character.valueOf('5'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('6'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('7'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('8'), new ItemStack(Items.field_151137_ax, 1)});
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+
+    public int addFuel(ItemStack fuel)
+    {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {}
+
+    public void preInit(FMLPreInitializationEvent event) {}
+
+    public void registerRenderers() {}
+
+    /**
+     * Keep this field above the static block: initialisers run top to bottom, so the reverse order
+     * would hand null to the 448 registration.
+     */
+    public static Item block = new mcreator_emeraldCellDisplay.ItememeraldCellDisplay(448);
+    public static Object instance;
+
+    static
+    {
+        Item.field_150901_e.func_148756_a(448, "EmeraldCellDisplay", mcreator_emeraldCellDisplay.block);
+    }
+
+    static class ItememeraldCellDisplay extends Item
+    {
+        public ItememeraldCellDisplay(int par1)
+        {
+            func_77656_e(0);
+            this.field_77777_bU = 16;
+            func_77655_b("EmeraldCellDisplay");
+            func_111206_d("Emerald Cell Display");
+            func_77637_a(mcreator_generatorTab.tab);
+        }
+
+        public int func_77619_b()
+        {
+            return 0;
+        }
+
+        public int func_77626_a(ItemStack par1ItemStack)
+        {
+            return 0;
+        }
+
+        public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+        {
+            return 1.0F;
+        }
+
+        // Awards the achievement when the item is crafted
+        public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
+        {
+            float partialTicks = 1.0F;
+            double i = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
+            // At partialTicks 1.0 this is the current value plus 1.62 minus field_70129_M; current
+            // 64.0 with field_70129_M at 0 gives 65.62, which the cast below turns into 65.
+            double j = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M;
+            double k = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
+            int x = (int)i;
+            int y = (int)j;
+            int z = (int)k;
+
+            // entity is declared as EntityPlayer, so this test fails only when entity is null.
+            if (entity instanceof EntityPlayer)
+            {
+                entity.func_71064_a(mcreator_emeraldDisplay.achievement, 1);
+            }
+        }
+    }
+}
