@@ -8,7 +8,7 @@ public class ClientProxyGenerator extends CommonProxyGenerator {
 	@Override
 	public void registerRenderers(Generator ins) {
 		
-	    // Calls run in field order from mcreator_0 to mcreator_106. Every one of these fields must
+	    // Calls run in field order from mcreator_0 to mcreator_88. Every one of these fields must
 	    // already be assigned when this runs. If one is null, the call throws and none of the
 	    // later fields get their renderers registered. A new element added to Generator needs its
 	    // own line here, or it never gets this call on the client.
@@ -100,27 +100,9 @@ public class ClientProxyGenerator extends CommonProxyGenerator {
 	    ins.mcreator_85.registerRenderers();
 	    ins.mcreator_86.registerRenderers();
 	    ins.mcreator_87.registerRenderers();
-	    ins.mcreator_88.registerRenderers();
-	    ins.mcreator_89.registerRenderers();
-	    ins.mcreator_90.registerRenderers();
-	    ins.mcreator_91.registerRenderers();
-	    ins.mcreator_92.registerRenderers();
-	    ins.mcreator_93.registerRenderers();
-	    ins.mcreator_94.registerRenderers();
-	    ins.mcreator_95.registerRenderers();
-	    ins.mcreator_96.registerRenderers();
-	    ins.mcreator_97.registerRenderers();
-	    ins.mcreator_98.registerRenderers();
-	    ins.mcreator_99.registerRenderers();
-	    ins.mcreator_100.registerRenderers();
-	    ins.mcreator_101.registerRenderers();
-	    ins.mcreator_102.registerRenderers();
-	    ins.mcreator_103.registerRenderers();
-	    ins.mcreator_104.registerRenderers();
-	    ins.mcreator_105.registerRenderers();
 	    // This is the last field covered, so the count here must be kept in step with the
 	    // mcreator_N fields declared on Generator.
-	    ins.mcreator_106.registerRenderers();
+	    ins.mcreator_88.registerRenderers();
 
 	}
 }
