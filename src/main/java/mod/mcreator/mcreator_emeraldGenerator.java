@@ -76,14 +76,18 @@ public class mcreator_emeraldGenerator
             return 1.0F;
         }
 
-        // Places the generator block on top of the clicked block
+        // Places the generator block on top of the clicked block and uses up one item
         public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int pos_x, int pos_y, int pos_z, int par7, float par8, float par9, float par10)
         {
             float partialTicks = 1.0F;
             // The target is always pos_y + 1, whichever face par7 reports; par8 to par10 are not
             // read.
             world.func_147465_d(pos_x, pos_y + 1, pos_z, mcreator_emeraldGeneratorStatut0.block, 0, 2);
-            // Returns true on every call, independent of what the placement did.
+            if (entity instanceof EntityPlayer)
+            {
+                entity.field_71071_by.func_146026_a(mcreator_emeraldGenerator.block);
+            }
+            // Returns true on every call, whatever the placement and the inventory call did.
             return true;
         }
 

@@ -148,6 +148,7 @@ public class mcreator_emeraldGeneratorStatut80 {
 				Random random) {
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_147468_f(x, y, z);
+			world.func_147465_d(x, y, z, mcreator_emeraldGeneratorStatut90.block, 0, 2);
         		// Uses the same interval from func_149738_a (10) as func_149726_b does, so
         		// changing that method changes both the first and every later call.
         		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
