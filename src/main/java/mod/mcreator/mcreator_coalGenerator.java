@@ -109,7 +109,7 @@ public class mcreator_coalGenerator {
 		}
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4)
 		{
-			list.add("Right clik on block");		}
+			list.add("Right click on block");		}
 	}
 	
 }
