@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import mod.mcreator.Host.Family;
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -85,6 +86,18 @@ class GeneratorBlockTest {
 		for (int t = 0; t < 1200; t++)
 			world.tick();
 		assertSame(Blocks.field_150379_bu, world.getBlock(0, 65, 0));
+	}
+
+	@Test
+	void withoutAClientPlayerAPlacedGeneratorKeepsItsMetadataAndStillCharges() throws Exception {
+		Family coal = Host.families().get(0);
+		World world = Host.world();
+		Minecraft.func_71410_x().field_71439_g = null;
+		world.func_147465_d(2, 65, 2, coal.first(), 2, 2);
+		assertEquals(2, world.getBlockMetadata(2, 65, 2));
+		for (int t = 0; t <= coal.first().func_149738_a(world); t++)
+			world.tick();
+		assertSame(coal.stage(1), world.getBlock(2, 65, 2));
 	}
 
 	@Test

@@ -16,7 +16,10 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.item.Item;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.tileentity.TileEntity;
 
 public class Loader {
 	private static final TextureMap ICONS = new TextureMap();
@@ -87,13 +90,13 @@ public class Loader {
 		for (Object item : Item.field_150901_e.values())
 			System.out.println("  " + Item.field_150901_e.getId(item) + " " + Item.field_150901_e.getName(item));
 		System.out.println("Recipes: " + GameRegistry.recipes().size());
-		for (Object recipe : GameRegistry.recipes())
-			System.out.println("  " + ((net.minecraft.item.crafting.IRecipe) recipe).getCraftingResult());
+		for (IRecipe recipe : GameRegistry.recipes())
+			System.out.println("  " + recipe.getCraftingResult());
 		System.out.println("Tile entities: " + GameRegistry.tileEntities().size());
-		for (Map.Entry<String, ?> te : GameRegistry.tileEntities().entrySet())
-			System.out.println("  " + te.getKey() + " " + ((Class<?>) te.getValue()).getName());
+		for (Map.Entry<String, Class<? extends TileEntity>> te : GameRegistry.tileEntities().entrySet())
+			System.out.println("  " + te.getKey() + " " + te.getValue().getName());
 		System.out.println("Renderers: " + ClientRegistry.renderers().size());
-		for (Map.Entry<Class<?>, ?> r : new java.util.LinkedHashMap<Class<?>, Object>(ClientRegistry.renderers()).entrySet())
+		for (Map.Entry<Class<? extends TileEntity>, TileEntitySpecialRenderer> r : ClientRegistry.renderers().entrySet())
 			System.out.println("  " + r.getKey().getName() + " -> " + r.getValue().getClass().getName());
 		System.out.println("Channels: " + NetworkRegistry.INSTANCE.channels().size());
 		for (Map.Entry<String, EnumMap<Side, FMLEmbeddedChannel>> channel : NetworkRegistry.INSTANCE.channels().entrySet())
