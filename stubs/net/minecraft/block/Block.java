@@ -85,18 +85,6 @@ public class Block {
 		this.harvestLevel = level;
 	}
 
-	public String getHarvestTool() {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel() {
-		return harvestLevel;
-	}
-
-	public String getUnlocalizedName() {
-		return unlocalizedName;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return creativeTab;
 	}

@@ -16,10 +16,6 @@ public abstract class CreativeTabs {
 	/** getTabIconItem */
 	public abstract Item func_78016_d();
 
-	public String getLabel() {
-		return label;
-	}
-
 	/** The registered items, block forms included, that sit on this tab, in id order. */
 	public List<Item> list() {
 		List<Item> items = new ArrayList<Item>();

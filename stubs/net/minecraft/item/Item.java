@@ -53,10 +53,6 @@ public class Item {
 		return field_77777_bU;
 	}
 
-	public String getUnlocalizedName() {
-		return unlocalizedName;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return creativeTab;
 	}

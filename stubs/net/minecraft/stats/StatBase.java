@@ -18,8 +18,4 @@ public class StatBase {
 			throw new IllegalArgumentException("stat id " + statId + " is taken");
 		REGISTERED.put(statId, this);
 	}
-
-	public static StatBase byId(String statId) {
-		return REGISTERED.get(statId);
-	}
 }

@@ -105,10 +105,6 @@ public class World implements IBlockAccess {
 		return particles;
 	}
 
-	public long getTime() {
-		return time;
-	}
-
 	/**
 	 * One tick: the due updates run, each only where its position still holds the scheduled block, then
 	 * every placed block gets its display tick.
