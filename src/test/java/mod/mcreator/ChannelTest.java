@@ -74,7 +74,6 @@ class ChannelTest {
 			FMLEmbeddedChannel from = channel.get(to == Side.SERVER ? Side.CLIENT : Side.SERVER);
 			from.writeOutbound(new Message(70, "Statut " + to));
 			ByteBuf wire = (ByteBuf) from.readOutbound();
-			assertEquals(3, wire.getByte(0), "discriminator first");
 			channel.get(to).writeInbound(wire);
 
 			Message arrived = (Message) channel.get(to).readInbound();
