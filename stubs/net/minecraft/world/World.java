@@ -23,7 +23,6 @@ public class World implements IBlockAccess {
 	private final List<Scheduled> scheduled = new ArrayList<Scheduled>();
 	private final List<Particle> particles = new ArrayList<Particle>();
 	private long time;
-	private long order;
 
 	public World(int dimension, Random rand) {
 		this.field_73011_w.field_76574_g = dimension;
@@ -93,7 +92,7 @@ public class World implements IBlockAccess {
 		for (Scheduled s : scheduled)
 			if (s.pos.equals(pos) && s.block == block)
 				return;
-		scheduled.add(new Scheduled(pos, block, time + delay, order++));
+		scheduled.add(new Scheduled(pos, block, time + delay));
 	}
 
 	/** spawnParticle: recorded, as the client would draw it. */
@@ -116,7 +115,7 @@ public class World implements IBlockAccess {
 			if (s.due <= time)
 				due.add(s);
 		scheduled.removeAll(due);
-		due.sort(Comparator.comparingLong(Scheduled::due).thenComparingLong(Scheduled::order));
+		due.sort(Comparator.comparingLong(Scheduled::due));
 		for (Scheduled s : due)
 			if (getBlock(s.pos.x, s.pos.y, s.pos.z) == s.block)
 				s.block.func_149674_a(this, s.pos.x, s.pos.y, s.pos.z, rand);
@@ -165,7 +164,7 @@ public class World implements IBlockAccess {
 		}
 	}
 
-	private record Scheduled(Pos pos, Block block, long due, long order) {
+	private record Scheduled(Pos pos, Block block, long due) {
 	}
 
 	public record Particle(String name, double x, double y, double z, double vx, double vy, double vz) {
