@@ -89,6 +89,11 @@ public class Block {
 		return creativeTab;
 	}
 
+	/** Forge: whether a block placed at the position may take this one's place. */
+	public boolean isReplaceable(IBlockAccess world, int x, int y, int z) {
+		return material.isReplaceable();
+	}
+
 	/** onBlockAdded */
 	public void func_149726_b(World world, int x, int y, int z) {
 	}

@@ -5,7 +5,8 @@ import net.minecraft.block.Block;
 import net.minecraft.tileentity.TileEntity;
 
 public interface IBlockAccess {
-	Block getBlock(int x, int y, int z);
+	/** getBlock */
+	Block func_147439_a(int x, int y, int z);
 
 	int getBlockMetadata(int x, int y, int z);
 

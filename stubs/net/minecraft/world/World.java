@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.entity.player.EntityPlayer;
@@ -22,6 +24,7 @@ public class World implements IBlockAccess {
 	private final Map<Pos, Placed> placed = new LinkedHashMap<Pos, Placed>();
 	private final List<Scheduled> scheduled = new ArrayList<Scheduled>();
 	private final List<Particle> particles = new ArrayList<Particle>();
+	private final List<EntityPlayer> players = new ArrayList<EntityPlayer>();
 	private long time;
 
 	public World(int dimension, Random rand) {
@@ -29,8 +32,9 @@ public class World implements IBlockAccess {
 		this.rand = rand;
 	}
 
+	/** getBlock */
 	@Override
-	public Block getBlock(int x, int y, int z) {
+	public Block func_147439_a(int x, int y, int z) {
 		Placed p = placed.get(new Pos(x, y, z));
 		return p == null ? Blocks.air : p.block;
 	}
@@ -45,6 +49,26 @@ public class World implements IBlockAccess {
 	public TileEntity getTileEntity(int x, int y, int z) {
 		Placed p = placed.get(new Pos(x, y, z));
 		return p == null ? null : p.tileEntity;
+	}
+
+	/** The players in this world. */
+	public List<EntityPlayer> players() {
+		return players;
+	}
+
+	/** getClosestPlayer: the nearest player within the distance (any distance when it is negative), or null. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double best = distance < 0.0D ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : players) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			double d = dx * dx + dy * dy + dz * dz;
+			if (d < best) {
+				best = d;
+				closest = player;
+			}
+		}
+		return closest;
 	}
 
 	public List<TileEntity> tileEntities() {
@@ -105,8 +129,8 @@ public class World implements IBlockAccess {
 	}
 
 	/**
-	 * One tick: the due updates run, each only where its position still holds the scheduled block, then
-	 * every placed block gets its display tick.
+	 * One tick: the due updates run, each only where its position still holds the scheduled block, then,
+	 * where a client runs, every placed block gets its display tick.
 	 */
 	public void tick() {
 		time++;
@@ -117,10 +141,11 @@ public class World implements IBlockAccess {
 		scheduled.removeAll(due);
 		due.sort(Comparator.comparingLong(Scheduled::due));
 		for (Scheduled s : due)
-			if (getBlock(s.pos.x, s.pos.y, s.pos.z) == s.block)
+			if (func_147439_a(s.pos.x, s.pos.y, s.pos.z) == s.block)
 				s.block.func_149674_a(this, s.pos.x, s.pos.y, s.pos.z, rand);
-		for (Map.Entry<Pos, Placed> e : new ArrayList<Map.Entry<Pos, Placed>>(placed.entrySet()))
-			e.getValue().block.func_149734_b(this, e.getKey().x, e.getKey().y, e.getKey().z, rand);
+		if (FMLCommonHandler.instance().getSide() == Side.CLIENT)
+			for (Map.Entry<Pos, Placed> e : new ArrayList<Map.Entry<Pos, Placed>>(placed.entrySet()))
+				e.getValue().block.func_149734_b(this, e.getKey().x, e.getKey().y, e.getKey().z, rand);
 	}
 
 	/**
@@ -128,7 +153,7 @@ public class World implements IBlockAccess {
 	 * holds an item, the item's onItemUse.
 	 */
 	public boolean rightClick(EntityPlayer player, int x, int y, int z, int side) {
-		if (getBlock(x, y, z).func_149727_a(this, x, y, z, player, side, 0.5F, 0.5F, 0.5F))
+		if (func_147439_a(x, y, z).func_149727_a(this, x, y, z, player, side, 0.5F, 0.5F, 0.5F))
 			return true;
 		ItemStack held = player.field_71071_by.getCurrentItem();
 		return held != null && held.getItem().func_77648_a(held, player, this, x, y, z, side, 0.5F, 0.5F, 0.5F);
@@ -137,7 +162,7 @@ public class World implements IBlockAccess {
 	/** Breaks the block: it leaves air and drops quantityDropped stacks of getItemDropped. */
 	public List<ItemStack> breakBlock(int x, int y, int z) {
 		List<ItemStack> drops = new ArrayList<ItemStack>();
-		Block block = getBlock(x, y, z);
+		Block block = func_147439_a(x, y, z);
 		if (block == Blocks.air)
 			return drops;
 		int meta = getBlockMetadata(x, y, z);

@@ -36,10 +36,10 @@ class GeneratorBlockTest {
 
 			assertTrue(world.rightClick(player, 4, 64, 4, 1));
 
-			assertSame(family.first(), world.getBlock(4, 65, 4), family.name());
+			assertSame(family.first(), world.func_147439_a(4, 65, 4), family.name());
 			assertEquals(facings[f], world.getBlockMetadata(4, 65, 4), family.name() + " facing");
 			assertEquals(1, player.field_71071_by.count(family.generator()), family.name() + " items left");
-			assertSame(Blocks.field_150379_bu, world.getBlock(4, 64, 4));
+			assertSame(Blocks.field_150379_bu, world.func_147439_a(4, 64, 4));
 		}
 	}
 
@@ -52,13 +52,13 @@ class GeneratorBlockTest {
 		for (int f = 0; f < families.size(); f++) {
 			player.field_71071_by.mainInventory[0] = new ItemStack(families.get(f).generator(), 1);
 			world.rightClick(player, 3 * f, 64, 0, 1);
-			seen.add(new ArrayList<String>(List.of(name(world.getBlock(3 * f, 65, 0)))));
+			seen.add(new ArrayList<String>(List.of(name(world.func_147439_a(3 * f, 65, 0)))));
 		}
 		for (int t = 0; t < 12000; t++) {
 			world.tick();
 			for (int f = 0; f < families.size(); f++) {
 				List<String> stages = seen.get(f);
-				String now = name(world.getBlock(3 * f, 65, 0));
+				String now = name(world.func_147439_a(3 * f, 65, 0));
 				if (!now.equals(stages.get(stages.size() - 1)))
 					stages.add(now);
 			}
@@ -85,7 +85,7 @@ class GeneratorBlockTest {
 		world.func_147465_d(0, 65, 0, Blocks.field_150379_bu, 0, 2);
 		for (int t = 0; t < 1200; t++)
 			world.tick();
-		assertSame(Blocks.field_150379_bu, world.getBlock(0, 65, 0));
+		assertSame(Blocks.field_150379_bu, world.func_147439_a(0, 65, 0));
 	}
 
 	@Test
@@ -97,7 +97,7 @@ class GeneratorBlockTest {
 		assertEquals(2, world.getBlockMetadata(2, 65, 2));
 		for (int t = 0; t <= coal.first().func_149738_a(world); t++)
 			world.tick();
-		assertSame(coal.stage(1), world.getBlock(2, 65, 2));
+		assertSame(coal.stage(1), world.func_147439_a(2, 65, 2));
 	}
 
 	@Test
@@ -109,13 +109,13 @@ class GeneratorBlockTest {
 
 			assertTrue(world.rightClick(player, 0, 65, 0, 1), family.name());
 			assertEquals(1, player.field_71071_by.count(family.reward()), family.name() + " reward");
-			assertSame(family.first(), world.getBlock(0, 65, 0), family.name() + " restarted");
+			assertSame(family.first(), world.func_147439_a(0, 65, 0), family.name() + " restarted");
 
 			world.func_147465_d(0, 65, 0, family.stage(5), 0, 2);
 			int facing = world.getBlockMetadata(0, 65, 0);
 			assertFalse(world.rightClick(player, 0, 65, 0, 1), family.name() + " half charged");
 			assertEquals(1, player.field_71071_by.count(family.reward()));
-			assertSame(family.stage(5), world.getBlock(0, 65, 0));
+			assertSame(family.stage(5), world.func_147439_a(0, 65, 0));
 			assertEquals(facing, world.getBlockMetadata(0, 65, 0));
 		}
 	}
@@ -130,7 +130,7 @@ class GeneratorBlockTest {
 				assertEquals(1, drops.size(), family.name() + " stage " + i);
 				assertSame(family.generator(), drops.get(0).getItem(), family.name() + " stage " + i);
 				assertEquals(1, drops.get(0).stackSize);
-				assertSame(Blocks.air, world.getBlock(1, 65, 1));
+				assertSame(Blocks.air, world.func_147439_a(1, 65, 1));
 				assertNull(world.getTileEntity(1, 65, 1));
 			}
 	}

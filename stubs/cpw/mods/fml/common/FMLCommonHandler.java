@@ -17,6 +17,11 @@ public class FMLCommonHandler {
 		return current != null ? current : side;
 	}
 
+	/** The side the loader started: a client, or a dedicated server. */
+	public Side getSide() {
+		return side;
+	}
+
 	/** The side the loader started. */
 	public void setSide(Side side) {
 		this.side = side;

@@ -13,8 +13,10 @@ public class EntityPlayer extends Entity {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	private final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
 
+	/** A player made in a world stands in it. */
 	public EntityPlayer(World world) {
 		this.world = world;
+		world.players().add(this);
 	}
 
 	/** addStat */
