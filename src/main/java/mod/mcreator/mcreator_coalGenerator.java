@@ -87,10 +87,14 @@ public class mcreator_coalGenerator {
 		/**
 		 * Always places at (i, j+1, k), whatever the side argument l is. The block goes in first,
 		 * and only then is func_146026_a called on the player's field_71071_by with this item. The
-		 * method returns true in every case, even when nothing else changed.
+		 * method returns false without changing anything when the block at (i, j+1, k) is not
+		 * replaceable, and true otherwise.
 		 */
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float f, float f1, float f2) {
 		    float f4 = 1.0F;
+		    if(!world.func_147439_a(i, j+1, k).isReplaceable(world, i, j+1, k)) {
+		    	return false;
+		    }
 		    	world.func_147465_d(i, j+1, k, mcreator_coalGeneratorStatut0.block, 0, 2);
 		    if((entity instanceof EntityPlayer)) {
 		    	((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_coalGenerator.block);
