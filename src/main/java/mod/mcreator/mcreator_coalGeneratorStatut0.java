@@ -94,7 +94,7 @@ public class mcreator_coalGeneratorStatut0 {
 
 		public void func_149726_b(World api, int x, int y, int z) {
 			// oriente le block selon la direction dans laquelle le joueur regarde
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = api.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && api != null) {
 				// The angle is cut into quarter turns, rounded to the nearest one and masked with
 				// & 3 into 0 to 3, which also wraps negative angles: 90 gives 1.5, floored to 1,
@@ -111,7 +111,6 @@ public class mcreator_coalGeneratorStatut0 {
 
 		public void func_149674_a(World api, int x, int y, int z, Random random) {
 			// remplace ce block par l'état suivant du générateur
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// The current block is removed before the next state, the block of
 			// mcreator_coalGeneratorStatut10, is placed at the same position.
 			api.func_147468_f(x, y, z);
