@@ -392,8 +392,8 @@ public class mcreator_coalGeneratorStatut10 {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The facing is read from the local client player. When there is no player or world,
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+			// The facing is read from the closest player. When there is no player or world,
 			// the metadata is left as it is, but the tick below is still scheduled.
 			if (entity != null && world != null) {
 				// Turns the placing player's yaw into a quarter-turn index from 0 to 3, stored as
@@ -417,7 +417,6 @@ public class mcreator_coalGeneratorStatut10 {
 
 		// Replaces this block with the next generator stage
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// The block is set to air first, so this block and its tile entity are removed before
 			// the next stage is placed.
 			world.func_147468_f(x, y, z);
