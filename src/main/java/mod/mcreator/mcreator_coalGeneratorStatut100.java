@@ -386,7 +386,7 @@ public class mcreator_coalGeneratorStatut100 {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			// Without a player or world no value is written and the stored one stays, but the tick
 			// below is still scheduled.
 			if (entity != null && world != null) {
