@@ -147,7 +147,7 @@ public class mcreator_coalGeneratorStatut20 {
 
         @Override
         public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer player = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
             // Only the rotation write depends on these checks. The scheduling below runs either
             // way and uses world directly.
             if (player != null && world != null) {
@@ -177,7 +177,6 @@ public class mcreator_coalGeneratorStatut20 {
          */
         @Override
         public void func_149674_a(World world, int par2, int par3, int par4, Random par5Random) {
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
             if (1 == 1) {
                 world.func_147468_f(par2, par3, par4);
                 world.func_147465_d(par2, par3, par4, mcreator_coalGeneratorStatut30.block, 0, 2);
