@@ -94,7 +94,7 @@ public class mcreator_coalGeneratorStatut30 {
 		
 		public void func_149726_b(World world, int x, int y, int z) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 				if (entity != null && world != null) {
 					// Turns the player's yaw into a 0–3 facing. Yaw 90 gives 90*4/360 = 1, plus
 					// 0.5 is 1.5, floored to 1. Yaw -90 gives -0.5, floored to -1, and & 3 maps it
@@ -115,7 +115,6 @@ public class mcreator_coalGeneratorStatut30 {
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				world.func_147468_f(x, y, z);
 				// After the tick delay this block replaces itself with
 				// mcreator_coalGeneratorStatut40.block, metadata 0, so each placed block moves on
