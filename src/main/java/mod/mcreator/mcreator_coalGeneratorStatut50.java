@@ -367,7 +367,7 @@ public class mcreator_coalGeneratorStatut50 {
 
 		public void func_149726_b(World world, int i, int j, int k)
 		{
-			EntityPlayer entity2 = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity2 = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 
 			if (entity2 != null && world != null)
 			{
@@ -394,7 +394,6 @@ public class mcreator_coalGeneratorStatut50 {
 		{
 			// This update always replaces the block, so this state lasts exactly one scheduled
 			// delay after placement.
-			EntityPlayer entity122 = Minecraft.func_71410_x().field_71439_g;
 			// The position is cleared first and then filled with the next state block, with
 			// metadata 0 and flag 2.
 			world.func_147468_f(i, j, k);
