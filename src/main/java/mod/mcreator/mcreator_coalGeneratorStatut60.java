@@ -396,7 +396,7 @@ public class mcreator_coalGeneratorStatut60
 	    
 	    public void func_149726_b(World world,int i,int j,int k)
 		 {
-		  EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+		  EntityPlayer entity=world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 		  // The facing is written only when both the player and the world exist. Otherwise the
 		  // metadata keeps its default, but the tick on line 365 is still scheduled.
 		  if (entity!=null&&world!=null) 
@@ -418,7 +418,6 @@ public class mcreator_coalGeneratorStatut60
 			// after the tick delay this stage is replaced by the next generator stage
 			public void func_149674_a(World world,int i,int j,int k,Random random)
 		 {
-			EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
 		      		  // The current block is cleared before the next stage is set at the same
 		      		  // position. The new stage gets metadata 0, not this block's facing.
 		      		  world.func_147468_f(i, j, k);
