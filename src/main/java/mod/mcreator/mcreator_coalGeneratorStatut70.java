@@ -115,7 +115,7 @@ public class mcreator_coalGeneratorStatut70
     public void func_149726_b(World world, int x, int y, int z)
     {
 		{
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 		// face the block according to the player's yaw
 		if(entity != null)
 		{
@@ -143,7 +143,6 @@ public class mcreator_coalGeneratorStatut70
 	public void func_149674_a(World world, int x, int y, int z, Random random)
 	{
 
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			     // The old block is removed before the next state is placed at the same
 			     // coordinates. The tick is then scheduled again using this block's delay from
