@@ -103,8 +103,8 @@ public class mcreator_coalGeneratorStatut90
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) 
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a client player or a world, the facing step is skipped and the stored value
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+			// Without a player or a world, the facing step is skipped and the stored value
 			// stays as it was, but the tick below is still scheduled.
 			if (entity != null && world != null) 
 			{
@@ -132,7 +132,6 @@ public class mcreator_coalGeneratorStatut90
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) 
 		{
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			{
 			  world.func_147468_f(x, y, z);
 			  // The replacement always gets metadata 0, so the facing set when this block was
