@@ -370,7 +370,7 @@ public class mcreator_dIamondGeneratorStatut40 {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// The orientation is written only when both the player and the world are present. The
 			// call after this block runs in either case.
 			if (entity != null && world != null) {
@@ -442,7 +442,6 @@ public class mcreator_dIamondGeneratorStatut40 {
 
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random rand) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// The block at this position is set to mcreator_diamondGeneratorStatut50.block, and
 			// then func_147464_a is called for this block.
 			world.func_147468_f(x, y, z);
