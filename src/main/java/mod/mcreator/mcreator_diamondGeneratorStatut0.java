@@ -376,9 +376,9 @@ public class mcreator_diamondGeneratorStatut0 {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			// The facing comes from the local client player. When that player is null, the
+			// The facing comes from the closest player. When there is no player, the
 			// metadata keeps its current value.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 
 			if (entity != null && world != null) {
 				// facing from the player's yaw, stored as metadata 0-3
@@ -401,7 +401,6 @@ public class mcreator_diamondGeneratorStatut0 {
 
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			world.func_147468_f(i, j, k);
 			// Replaces this block with the block from mcreator_diamondGeneratorStatut10, using
