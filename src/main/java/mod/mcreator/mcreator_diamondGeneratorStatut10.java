@@ -102,11 +102,11 @@ public class mcreator_diamondGeneratorStatut10 {
     	}
     	
     	/**
-    	 * Stores a 0..3 quarter-turn index taken from the local player's angle, then schedules the
+    	 * Stores a 0..3 quarter-turn index taken from the closest player's angle, then schedules the
     	 * first replacement step.
     	 */
     	public void func_149726_b(World world, int x, int y, int z) {
-    		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+    		EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
     		// With no player or no world, the index write is skipped and the stored value stays at
     		// its default.
     		if (entity != null && world != null) {
@@ -132,7 +132,6 @@ public class mcreator_diamondGeneratorStatut10 {
     	 * value 0 passed at line 113 means the 0..3 index held here is not carried over.
     	 */
     	public void func_149674_a(World world, int x, int y, int z, Random random) {
-    		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
     		{
     			world.func_147468_f(x, y, z);
     			world.func_147465_d(x, y, z, mcreator_diamondGeneratorStatut20.block, 0, 2);
