@@ -92,8 +92,8 @@ public class mcreator_diamondGeneratorStatut100 {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no local player the stored value is left as it is, but the update below is
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
+			// With no player the stored value is left as it is, but the update below is
 			// still scheduled.
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a quarter-turn index 0..3: yaw 90 gives 1.0 + 0.5,
