@@ -95,7 +95,7 @@ public class mcreator_diamondGeneratorStatut20 {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			// When either value is null the orientation write is skipped, but the scheduling call
 			// below still runs.
 			if (entity != null && world != null) {
@@ -116,7 +116,6 @@ public class mcreator_diamondGeneratorStatut20 {
 
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Clears the position and puts the Statut30 block there. It then schedules another
 			// call for this position with the same delay.
 			world.func_147468_f(x, y, z);
