@@ -94,9 +94,9 @@ public class mcreator_diamondGeneratorStatut50 {
 			super(Material.field_151578_c);
 						}
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity=world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			{
-				// Without a local client player or a world, the metadata stays at its default, so
+				// Without a player or a world, the metadata stays at its default, so
 				// the model renders unrotated.
 				if(entity!=null&&world!=null){
 					// Turns the placing player's yaw into a facing of 0 to 3. For example, yaw 90
@@ -123,7 +123,6 @@ public class mcreator_diamondGeneratorStatut50 {
 		 * mcreator_diamondGeneratorStatut70 block.
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random random){
-			EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
 				world.func_147468_f(x,y,z);
 																// The replacement block is written with metadata 0,
 																// so the facing chosen at placement is not carried
