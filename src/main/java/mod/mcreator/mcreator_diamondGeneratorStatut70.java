@@ -408,9 +408,9 @@ public class mcreator_diamondGeneratorStatut70
 
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			// The facing comes from the local client player, not from whoever placed the block,
+			// The facing comes from the closest player, not necessarily whoever placed the block,
 			// and it is left at its default when there is no player or world.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			 if (entity != null && world != null) {
 	            // This maps the player's yaw to a quarter turn from 0 to 3. For yaw 90 it is
 	            // floor(1 + 0.5) = 1, and for yaw -90 it is floor(-0.5) = -1, which & 3 turns into
@@ -432,7 +432,6 @@ public class mcreator_diamondGeneratorStatut70
 		
 		public void func_149674_a(World world, int x, int y, int z, Random random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			
 			world.func_147468_f(x, y, z);
 			// This replaces the block with mcreator_diamondGeneratorStatut75.block at metadata 0,
