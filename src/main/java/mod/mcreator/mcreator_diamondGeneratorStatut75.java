@@ -120,7 +120,7 @@ public class mcreator_diamondGeneratorStatut75 {
 
 		@Override
 		public void func_149726_b(World world, int a, int b, int c) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(a + 0.5D, b + 0.5D, c + 0.5D, -1.0D);
 
 			if (entity != null && world != null) {
 
@@ -144,7 +144,7 @@ public class mcreator_diamondGeneratorStatut75 {
 		}
 
 		@Override
-		public void func_149674_a(World world, int x, int y, int z, Random par5Random) {EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149674_a(World world, int x, int y, int z, Random par5Random) {
 		world.func_147468_f(x, y, z);
 		world.func_147465_d(x, y, z, mcreator_diamondGeneratorStatut80.block, 0, 2);
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
