@@ -122,9 +122,9 @@ static
 	      
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			// Facing is taken from the local client player; when there is no player or world, the
+			// Facing is taken from the closest player; when there is no player or world, the
 			// block keeps metadata 0.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			
 			// Orient the block by the player's facing
 			if((entity != null) && (world != null))
@@ -152,7 +152,6 @@ static
 	    }
 		
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			
 			// Replace this block with the next generator stage
 			world.func_147468_f(x, y, z);
