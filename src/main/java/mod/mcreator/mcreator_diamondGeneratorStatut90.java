@@ -85,7 +85,7 @@ public class mcreator_diamondGeneratorStatut90 {
 		
 		@Override
 			public void func_149726_b(World world, int x, int y, int z) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 				if(entity != null) {
 					if(world != null) {	
 						// Yaw times 4/360 plus 0.5, floored, rounds to the nearest quarter turn,
@@ -102,7 +102,6 @@ public class mcreator_diamondGeneratorStatut90 {
 		
 		@Override
 			public void func_149674_a(World world, int x, int y, int z, Random random) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				// The block is removed before the new one is set in the same position.
 				world.func_147468_f(x, y, z);
 				world.func_147465_d(x, y, z, mcreator_diamondGeneratorStatut100.block, 0, 2);
