@@ -82,12 +82,16 @@ public class mcreator_emeraldGenerator
             float partialTicks = 1.0F;
             // The target is always pos_y + 1, whichever face par7 reports; par8 to par10 are not
             // read.
+            if (!world.func_147439_a(pos_x, pos_y + 1, pos_z).isReplaceable(world, pos_x, pos_y + 1, pos_z))
+            {
+                return false;
+            }
             world.func_147465_d(pos_x, pos_y + 1, pos_z, mcreator_emeraldGeneratorStatut0.block, 0, 2);
             if (entity instanceof EntityPlayer)
             {
                 entity.field_71071_by.func_146026_a(mcreator_emeraldGenerator.block);
             }
-            // Returns true on every call, whatever the placement and the inventory call did.
+            // Returns true once the block has been placed, whatever the inventory call did.
             return true;
         }
 
