@@ -93,7 +93,7 @@ public class mcreator_emeraldGeneratorStatut0 {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			// With no player, the facing step is skipped, but the tick below is still scheduled.
 			if (entity != null && world != null) {
 				// Turns the player's facing angle in degrees into a quarter-turn index from 0 to
@@ -117,7 +117,6 @@ public class mcreator_emeraldGeneratorStatut0 {
 		// Replaces this block with the next generator stage on each scheduled tick.
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_147468_f(i, j, k);
 			// The next stage is placed with value 0, so the facing chosen at placement is not
 			// carried over.
