@@ -53,7 +53,7 @@ public class mcreator_emeraldGeneratorStatut10 {
 		}
 
 		public void func_149726_b(World x, int y, int z, int l) {
-			EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer ent = x.func_72977_a(y + 0.5D, z + 0.5D, l + 0.5D, -1.0D);
 			if ((ent != null) && (x != null)) {
 				// The player's yaw becomes a quarter turn from 0 to 3: 90 degrees gives 90*4/360 +
 				// 0.5 = 1.5, which floors to 1. -90 degrees floors to -1, and & 3 turns that into
@@ -78,7 +78,6 @@ public class mcreator_emeraldGeneratorStatut10 {
 		 * block.
 		 */
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
 			{
 				world.func_147468_f(i, j, k);
 				// The replacement is placed with metadata 0, so the facing stored at placement is
