@@ -414,7 +414,7 @@ GL11.glPushMatrix();
 		public void func_149726_b(World world, int x, int y, int z) {
 			// The player is read from the client instance. When it is null, the facing step is
 			// skipped and only the scheduling below runs.
-			EntityPlayer player =  Minecraft.func_71410_x().field_71439_g; // Client side
+			EntityPlayer player =  world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);// Client side
 			if (player != null && world != null) {
 				// The yaw is scaled so 90 degrees is one step, offset by half a step so it rounds
 				// to the nearest step, then masked to 0..3. For yaw 100: 100*4/360 + 0.5 = 1.61,
