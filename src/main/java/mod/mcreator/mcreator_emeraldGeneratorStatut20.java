@@ -102,7 +102,7 @@ public class mcreator_emeraldGeneratorStatut20 {
 		@Override
 		public void func_149726_b(World x, int y, int z, int par4)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = x.func_72977_a(y + 0.5D, z + 0.5D, par4 + 0.5D, -1.0D);
 
 			if (entity != null) {
 				if (x != null) {
@@ -129,7 +129,6 @@ public class mcreator_emeraldGeneratorStatut20 {
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			// Replace this block with the 30% stage
 			world.func_147468_f(i, j, k);
