@@ -394,7 +394,7 @@ public class mcreator_emeraldGeneratorStatut30 {
 
 		// Faces the placing player and schedules the first tick
 		public void func_149726_b(World world, int a, int b, int c) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(a + 0.5D, b + 0.5D, c + 0.5D, -1.0D);
 			int le = 0;
 			if (entity != null && world != null) {
 				// Yaw is turned into quarter turns, rounded to the nearest one, and masked into
@@ -420,7 +420,6 @@ public class mcreator_emeraldGeneratorStatut30 {
 
 		// Block ticks: replaces this block with the next generator stage
 		public void func_149674_a(World world, int xx, int yy, int zz, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			int x = xx;
 			int y = yy;
 			int z = zz;
