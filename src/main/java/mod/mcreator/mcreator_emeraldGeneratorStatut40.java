@@ -369,8 +369,8 @@ public class mcreator_emeraldGeneratorStatut40 {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
     		
-    	    EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
-			// With no client player or no world, the facing step is skipped and the metadata keeps
+    	    EntityPlayer entity=world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+			// With no player or no world, the facing step is skipped and the metadata keeps
 			// its default.
 			if(entity!=null && world!=null) {
 				// Maps the placer's yaw to a quarter turn from 0 to 3. For yaw 90 the sum is 1.5,
@@ -393,7 +393,6 @@ public class mcreator_emeraldGeneratorStatut40 {
 		
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-    	    EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
 			// Each timed tick replaces this block with the Statut50 block at metadata 0. The
 			// facing stored at placement is not carried over.
 			world.func_147468_f(x, y, z);
