@@ -372,7 +372,7 @@ public class mcreator_emeraldGeneratorStatut50 {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Turns player yaw into a facing from 0 to 3. Yaw 90 gives 90*4/360 + 0.5 = 1.5,
 				// floored to 1. Yaw -90 gives -0.5, floored to -1, and & 3 wraps it to 3.
@@ -393,7 +393,6 @@ public class mcreator_emeraldGeneratorStatut50 {
 
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_147468_f(x, y, z);
 			// Swaps in the 60% block with metadata 0, so the facing stored at placement is not
 			// carried over.
