@@ -107,7 +107,7 @@ public class mcreator_emeraldGeneratorStatut60 {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Yaw to quadrant: yaw * 4 / 360 + 0.5, floored, then & 3 gives 0..3. Yaw 100
 				// gives 1.61, which floors to 1. Yaw -100 gives -0.61, which floors to -1, and -1
@@ -131,7 +131,6 @@ public class mcreator_emeraldGeneratorStatut60 {
 		 * mcreator_emeraldGeneratorStatut70 block at the same position.
 		 */
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// The block is removed before the new one is placed, so the old tile entity goes and
 			// the new block starts with metadata 0.
 			world.func_147468_f(i, j, k);
