@@ -93,7 +93,7 @@ public class mcreator_emeraldGeneratorStatut70 {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Turns the float read from the player into a value from 0 to 3, one step per
 				// quarter turn, rounded to the nearest step. For example, 100 gives 100*4/360 =
@@ -132,7 +132,6 @@ public class mcreator_emeraldGeneratorStatut70 {
 		 */
 		public void func_149674_a(World world, int i, int j, int k,
 				Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			{
 				world.func_147468_f(i, j, k);
