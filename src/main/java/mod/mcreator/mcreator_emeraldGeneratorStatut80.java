@@ -124,8 +124,8 @@ public class mcreator_emeraldGeneratorStatut80 {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 			int le;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a client player or world, the placement value is not written and stays as it
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+			// Without a player or world, the placement value is not written and stays as it
 			// was.
 			if (entity != null && world != null) {
 				// Multiplying by 4 and dividing by 360 counts quarter turns: a yaw of 90 gives
@@ -146,7 +146,6 @@ public class mcreator_emeraldGeneratorStatut80 {
 		@Override
 		public void func_149674_a(World world, int x, int y, int z,
 				Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_147468_f(x, y, z);
 			world.func_147465_d(x, y, z, mcreator_emeraldGeneratorStatut90.block, 0, 2);
         		// Uses the same interval from func_149738_a (10) as func_149726_b does, so
