@@ -121,8 +121,7 @@ public void serverLoad(FMLServerStartingEvent event)
 			 
 			public void func_149726_b(World world,int x,int y,int z)
 			{
-				EntityPlayer entity = net.minecraft.client.Minecraft.
-						func_71410_x().field_71439_g;
+				EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 				if(entity != null && world != null)
 				{
 					// Turns the player's yaw into a facing of 0 to 3, and the renderer turns the
@@ -147,8 +146,6 @@ public void serverLoad(FMLServerStartingEvent event)
 			// On each scheduled tick the block is replaced by the next charge stage
 			public void func_149674_a(World world,int x,int y,int z,Random random)
 			{
-				EntityPlayer entity = net.minecraft.client.Minecraft.
-						func_71410_x().field_71439_g;
 				// The next stage is placed with metadata 0 whatever facing this block had.
 				world.func_147468_f(x,y,z);
 				
