@@ -53,6 +53,9 @@ public class mcreator_goldGenerator {
 		// Places the generator block above the clicked block and uses up one item.
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int l, float par8, float par9, float par10) {
+			if (!world.func_147439_a(i, j+1, k).isReplaceable(world, i, j+1, k)) {
+				return false;
+			}
 			world.func_147465_d(i, j+1, k, mcreator_goldGeneratorStatut0.block, 0, 2);
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer)entity).field_71071_by.func_146026_a(block);
