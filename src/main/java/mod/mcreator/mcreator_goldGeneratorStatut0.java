@@ -78,7 +78,7 @@ public class mcreator_goldGeneratorStatut0
 		}
 		
 		public void func_149726_b(World world,int x,int y,int z){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// Without a player or world the rotation step is skipped, but the delayed tick below
 			// is still scheduled.
 			if(entity!=null&&world!=null){
@@ -102,7 +102,6 @@ public class mcreator_goldGeneratorStatut0
 		}
 		
 		public void func_149674_a(World world,int x,int y,int z,Random random){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_147468_f(x,y,z);
 			world.func_147465_d(x,y,z,mcreator_goldGeneratorStatut10.block,0,2);
 			world.func_147464_a(x,y,z,this,this.func_149738_a(world));
