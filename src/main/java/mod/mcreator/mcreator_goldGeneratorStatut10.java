@@ -103,8 +103,8 @@ public class mcreator_goldGeneratorStatut10 {
         }
 
         public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            // With no client player the facing write is skipped, but the tick below is still
+            EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+            // With no player the facing write is skipped, but the tick below is still
             // scheduled.
             if (entity != null && world != null) {
                 // The yaw is turned into a quarter-turn index from 0 to 3. For example, 100 * 4 /
@@ -130,7 +130,6 @@ public class mcreator_goldGeneratorStatut10 {
          * metadata 0. The facing written at placement is not carried over.
          */
         public void func_149674_a(World world, int x, int y, int z, Random random) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             // replace this block with the next generator stage
             world.func_147468_f(x, y, z);
             world.func_147465_d(x, y, z, mcreator_goldGeneratorStatut20.block, 0, 2);
