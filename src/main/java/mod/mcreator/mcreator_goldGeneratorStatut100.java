@@ -394,10 +394,10 @@ public class mcreator_goldGeneratorStatut100 {
 
 		@Override public void func_149726_b(World world, int i, int j, int k) {
 
-			// The facing comes from the local client player, not necessarily whoever placed the
+			// The facing comes from the closest player, not necessarily whoever placed the
 			// block. When that player or the world is null the metadata is left as it was, but the
 			// update below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Turns the yaw into a facing from 0 to 3 and stores it as metadata. Yaw 90 gives
 				// 90*4/360+0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5, which floors to -1,
