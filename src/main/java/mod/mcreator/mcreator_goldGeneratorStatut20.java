@@ -106,9 +106,9 @@ public class mcreator_goldGeneratorStatut20 {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity= Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity= world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			{
-				// With no client player or world, the metadata is left as placed.
+				// With no player or world, the metadata is left as placed.
 				if ((entity != null) && (world != null))
 				{
 					// Turns player yaw into a facing 0..3. At yaw 90: 90*4/360 + 0.5 = 1.5,
@@ -137,7 +137,6 @@ public class mcreator_goldGeneratorStatut20 {
 		 * same position.
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity= Minecraft.func_71410_x().field_71439_g;
 			{	world.func_147468_f(x, y, z);
 				// The replacement is set with metadata 0 and flag 2, so the facing stored in this
 				// block is not carried over.
