@@ -103,7 +103,7 @@ public class mcreator_goldGeneratorStatut30 {
 
         @Override
         public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
             if (entity != null && world != null) {
                 // Maps the player's angle to a quarter-turn index 0-3. Adding 0.5 before the floor
                 // rounds to the nearest quadrant, and & 3 folds negative and large angles into
@@ -136,7 +136,6 @@ public class mcreator_goldGeneratorStatut30 {
         // On each scheduled tick the block is replaced by the next charge stage.
         @Override
         public void func_149674_a(World world, int x, int y, int z, Random random) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             world.func_147468_f(x, y, z);
             // The next stage is always placed with metadata 0, so the quadrant chosen at placement
             // is not passed on to it.
