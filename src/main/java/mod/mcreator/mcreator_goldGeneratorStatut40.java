@@ -94,7 +94,7 @@ public class mcreator_goldGeneratorStatut40 {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			int l = 0;
 			// The facing is written only when both a player and a world are present; otherwise the
 			// block keeps metadata it already had.
@@ -123,7 +123,6 @@ public class mcreator_goldGeneratorStatut40 {
 		@Override
 		public void func_149674_a(World world, int i, int j, int k,
 				Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_147468_f(i, j, k);
 			// The next block is written with metadata 0, so the facing chosen on placement does
 			// not carry over to it.
