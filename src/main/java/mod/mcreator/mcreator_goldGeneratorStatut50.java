@@ -85,7 +85,7 @@ public class mcreator_goldGeneratorStatut50 {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// Face the block according to the player's yaw.
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a quadrant from 0 to 3. A yaw of 90 gives 90*4/360 +
@@ -125,7 +125,6 @@ public class mcreator_goldGeneratorStatut50 {
 
 		// Advances to the next generator stage.
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			{
 				// The block at this position is removed before the next stage is placed, so the
 				// new block starts fresh and does not inherit this one's state.
