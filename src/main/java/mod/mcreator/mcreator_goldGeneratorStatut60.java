@@ -116,9 +116,9 @@ public class mcreator_goldGeneratorStatut60 {
 		@Override
 		//Quand le Bloc se construit (Pas de change)
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 
-			// The turn is written only when both a client player and a world exist. Otherwise the
+			// The turn is written only when both a player and a world exist. Otherwise the
 			// block keeps whatever value it was placed with.
 			if (entity != null && world != null) {
 				int le = MathHelper
@@ -145,7 +145,6 @@ public class mcreator_goldGeneratorStatut60 {
 		public void func_149674_a(World world, int x, int y, int z,
 				Random random) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// The block is cleared before the next stage is set in the same spot, so each
 			// scheduled update advances the generator exactly one stage.
 			world.func_147468_f(x, y, z);
