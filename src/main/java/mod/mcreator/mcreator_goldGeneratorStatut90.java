@@ -111,7 +111,7 @@ public class mcreator_goldGeneratorStatut90
 
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null)
 			{
 				// store the player's facing (0-3) as metadata
@@ -132,7 +132,6 @@ public class mcreator_goldGeneratorStatut90
 
 		public void func_149674_a(World world, int x, int y, int z, Random random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// advance to the next charge stage
 			world.func_147468_f(x, y, z);
 			world.func_147465_d(x, y, z, mcreator_goldGeneratorStatut100.block, 0, 2);
