@@ -74,11 +74,14 @@ public class mcreator_ironGenerator {
 			// The face l and the hit offsets are not read, so the target is always directly above
 			// the clicked block, whichever face was hit. For example, clicking (10, 64, -3) places
 			// at (10, 65, -3).
+			if (!world.func_147439_a(i, j+1, k).isReplaceable(world, i, j+1, k)) {
+				return false;
+			}
 			world.func_147465_d(i, j+1, k, mcreator_ironGeneratorStatut0.block, 0, 2);
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer)entity).field_71071_by.func_146026_a(block);
 			}
-			// Returns true on every call, whatever the inventory call above did.
+			// Returns true whenever the block was placed, whatever the inventory call above did.
 			return true;
 			
 		}
