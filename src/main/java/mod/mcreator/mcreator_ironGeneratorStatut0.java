@@ -127,9 +127,9 @@ public class mcreator_ironGeneratorStatut0 {
 	     */
 	    public void func_149726_b(World world, int x, int y, int z) 
 	    {
-			  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			  EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			  if(entity != null){
-			      // Turns the local player's yaw into quarter turns. Yaw 90 gives 90 × 4 / 360 +
+			      // Turns the closest player's yaw into quarter turns. Yaw 90 gives 90 × 4 / 360 +
 			      // 0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5, which floors to -1, and & 3
 			      // turns that into 3, so negative yaws still land in 0..3.
 			      int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
@@ -160,7 +160,6 @@ public class mcreator_ironGeneratorStatut0 {
 	     */
 	    public void func_149674_a(World world, int x, int y, int z, Random random) 
 	    {
-	    	  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	    	        						world.func_147468_f(x, y, z);
 									        // The replacement gets metadata 0, so the facing
 									        // stored on placement is not carried over.
