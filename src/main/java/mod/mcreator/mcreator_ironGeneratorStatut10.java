@@ -106,7 +106,7 @@ public class mcreator_ironGeneratorStatut10 {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Facing taken from the placing player's yaw
 				int le = ((net.minecraft.util.MathHelper
@@ -127,7 +127,6 @@ public class mcreator_ironGeneratorStatut10 {
 
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_147468_f(x, y, z);
 			world.func_147465_d(x, y, z, mcreator_irongeneratorStatut20.block, 0, 2);
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
