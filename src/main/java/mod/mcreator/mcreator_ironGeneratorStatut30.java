@@ -155,7 +155,7 @@ public class mcreator_ironGeneratorStatut30 {
 		 * first stage change.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if ((entity != null) && (world != null)) {
 				// Turns the player's yaw into quarter turns, rounding to the nearest one. For
 				// example, yaw 90 gives 1.5, which floors to 1. Yaw -90 gives -0.5, which floors
@@ -185,7 +185,6 @@ public class mcreator_ironGeneratorStatut30 {
 		 * Runs when the scheduled update fires and advances the generator by one stage.
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 
 			// Remplace le bloc par le stade suivant du générateur (40%)
