@@ -374,7 +374,7 @@ public class mcreator_ironGeneratorStatut50 {
 		 * that swaps this block for the next state.
 		 */
 		public void func_149726_b(final World world, final int x, final int y, final int z) {
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			final EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Yaw is turned into quarter turns, rounded, and masked to 0..3. Yaw 90 gives
 				// floor(1.5) = 1; yaw 350 gives floor(4.39) = 4, masked to 0; yaw -90 gives
@@ -396,7 +396,6 @@ public class mcreator_ironGeneratorStatut50 {
 		}
 		// On each scheduled tick the block is replaced by the next generator state.
 		public void func_149674_a(final World world, final int i, final int j, final int k, final Random random) {
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_147468_f(i, j, k);
 
 			world.func_147465_d(i, j, k, mcreator_ironGeneratorStatut60.block, 0, 2);
