@@ -103,8 +103,8 @@ public class mcreator_ironGeneratorStatut60 {
 		}
 
 		public void func_149726_b(final World world, final int x, final int y, final int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no client player the facing is not written and metadata keeps its placed value.
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+			// With no player the facing is not written and metadata keeps its placed value.
 			// The update is still scheduled below.
 			if ((entity == null) || (world == null)) {
 			} else {
@@ -131,7 +131,6 @@ public class mcreator_ironGeneratorStatut60 {
 		 * new block gets metadata 0, so the facing set on placement is not carried over.
 		 */
 		public void func_149674_a(final World world, final int x, final int y, final int z, final Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_147468_f(x, y, z);
 			world.func_147465_d(x, y, z, mcreator_ironGeneratorStatut70.block, 0, 2);
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
