@@ -383,7 +383,7 @@ public class mcreator_ironGeneratorStatut70
 
 		public void func_149726_b(World world, int i, int j, int k)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 
 			// Without a player the metadata keeps its default, but the tick below is still
 			// scheduled.
@@ -414,7 +414,7 @@ public class mcreator_ironGeneratorStatut70
       
 // When the scheduled tick fires, this block is swapped for mcreator_ironGeneratorStatut80.block at
 // the same position.
-EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;world.func_147468_f(x, y, z);
+world.func_147468_f(x, y, z);
 // Metadata 0 is written here, so the quadrant stored when the block was placed is not carried
 // over.
 world.func_147465_d( x, y, z,mcreator_ironGeneratorStatut80.block, 0, 2);
