@@ -455,9 +455,9 @@ public class mcreator_ironGeneratorStatut80 {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
-				// facing from the local player's yaw, in quarter turns
+				// facing from the closest player's yaw, in quarter turns
 				int l = MathHelper.func_76128_c(((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
 				// Flag 2 sends the new metadata to clients so the renderer sees the same facing.
 				world.func_72921_c(x, y, z, l, 2);
@@ -474,7 +474,6 @@ public class mcreator_ironGeneratorStatut80 {
 
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_147468_f(x, y, z);
 			// The block is cleared first and the Statut 90 block is written with metadata 0, so
 			// the facing set on placement is not carried over. Flag 2 sends the change to clients
