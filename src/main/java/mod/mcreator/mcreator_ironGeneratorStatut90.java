@@ -387,7 +387,7 @@ public class mcreator_ironGeneratorStatut90 {
 
 		@Override
 		public void func_149726_b(World par1World, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = par1World.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			int facing = 0;
 			if (entity != null && par1World != null) {
 				// Yaw to a quarter turn. Yaw*4/360 + 0.5 is floored and masked so the value is
@@ -425,7 +425,6 @@ public class mcreator_ironGeneratorStatut90 {
 
 		@Override
 		public void func_149674_a(World par1World, int x, int y, int z, Random par5Random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			par1World.func_147468_f(x, y, z);
 			par1World.func_147465_d(x, y, z, mcreator_ironGeneratorStatut100.block, 0, 2);
 			par1World.func_147464_a(x, y, z, this, func_149738_a(par1World));
