@@ -109,10 +109,10 @@ public class mcreator_irongeneratorStatut20 {
 
         }
 
-        // Faces the block towards the local player's horizontal look direction
+        // Faces the block towards the closest player's horizontal look direction
         @Override
         public void func_149726_b(World world, int i, int j, int k) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
             if (entity != null && world != null) {
                 // Yaw is turned into quarter turns and rounded, and the & 3 folds negatives and
                 // full circles into 0..3. For example, yaw 90 gives 1 + 0.5 = 1.5, which floors to
@@ -135,7 +135,6 @@ public class mcreator_irongeneratorStatut20 {
 
         @Override
         public void func_149674_a(World world, int i, int j, int k, Random random) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             {
 
                 {
