@@ -372,12 +372,12 @@ public class mcreator_coalGeneratorStatut40 {
 		
 
 		/**
-		 * Runs when the block is added. Metadata is taken from the local client player's yaw; if
+		 * Runs when the block is added. Metadata is taken from the closest player's yaw; if
 		 * there is no player or world, the metadata is left unchanged and only the tick is
 		 * scheduled.
 		 */
 		public void func_149726_b(World world, int x, int y, int z){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 		        // Turns the player's yaw into a quarter-turn index from 0 to 3. For example, yaw
 		        // 100 gives 100*4/360+0.5 = 1.61, which floors to 1. Yaw -90 gives -0.5, which
@@ -410,7 +410,6 @@ public class mcreator_coalGeneratorStatut40 {
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				world.func_147468_f(x, y, z);
 				world.func_147465_d(x, y, z, mcreator_coalGeneratorStatut50.block, 0, 2);world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		

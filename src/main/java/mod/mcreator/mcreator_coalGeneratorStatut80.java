@@ -116,7 +116,7 @@ public class mcreator_coalGeneratorStatut80
         @Override
         public void func_149726_b(World world, int x, int y, int z)
         {
-           	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;;
+           	EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
             // With no player or no world the value is not written, but the follow-up call below is
             // still queued.
             if(entity != null && world != null)
@@ -191,7 +191,6 @@ public class mcreator_coalGeneratorStatut80
         @Override
         public void func_149674_a(World world, int x, int y, int z, Random random)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;;
             world.func_147468_f(x, y, z);
             // Passes 0 and flag 2 for the new block, whatever value this position held before.
             world.func_147465_d(x, y, z, mcreator_coalGeneratorStatut90.block, 0, 2);              

@@ -75,7 +75,7 @@ public class mcreator_diamondGeneratorStatut30 {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// store the player's facing as metadata for the renderer
 				int rot = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
@@ -92,7 +92,6 @@ public class mcreator_diamondGeneratorStatut30 {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// replace this block with the next generator stage
 			world.func_147468_f(x, y, z);
 			world.func_147465_d(x, y, z, mcreator_dIamondGeneratorStatut40.block, 0, 2);

@@ -401,9 +401,9 @@ public class mcreator_goldGeneratorStatut70 {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			// The facing comes from the client's local player. When that player is null the
+			// The facing comes from the closest player. When there is no player the
 			// metadata is left unchanged, but the update below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Turns the placing player's yaw into a quarter-turn index from 0 to 3, which is
 				// stored as metadata. Yaw 100 gives floor(1.11 + 0.5) = 1. Yaw -90 gives
@@ -420,7 +420,6 @@ public class mcreator_goldGeneratorStatut70 {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Replaces this block with the next generator stage. The call after it still names
 			// this block and its tick rate.
 			world.func_147468_f(x, y, z);

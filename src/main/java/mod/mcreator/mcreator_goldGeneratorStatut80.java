@@ -390,7 +390,7 @@ public class mcreator_goldGeneratorStatut80 {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// The player is read from the client instance. Without one, the metadata is left as it
 			// was and only the timer below is started.
 			if (entity != null && world != null) {
@@ -410,7 +410,6 @@ public class mcreator_goldGeneratorStatut80 {
 
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// advance to the next charge stage
 			world.func_147468_f(x, y, z);
 			// The replacement is written with metadata 0, so the facing stored in func_149726_b is

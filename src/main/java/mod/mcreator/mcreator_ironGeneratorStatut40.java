@@ -125,9 +125,9 @@ public class mcreator_ironGeneratorStatut40 {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Facing comes from the local client player's yaw; if the player or world is null, the
+			// Facing comes from the closest player's yaw; if the player or world is null, the
 			// metadata is left unchanged but the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Yaw is turned into quarter turns and rounded to the nearest one, then masked
 				// into 0..3. Yaw 90 gives 1 + 0.5 = 1.5, floored to 1; yaw -90 gives -0.5, floored
@@ -149,7 +149,6 @@ public class mcreator_ironGeneratorStatut40 {
 		 * tick is scheduled at the same position.
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_147468_f(x, y, z);
 			// Metadata 0 is written, so the facing set at placement is not carried over to the new
 			// block.
