@@ -17,6 +17,7 @@ import mod.mcreator.Host.Family;
 import net.minecraft.block.Block;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.model.ModelRenderer.Draw;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -29,9 +30,10 @@ class ClientTest {
 		World world = Host.world();
 		List<Family> families = Host.families();
 		int[] stages = { 0, 3, 7, 10 };
+		EntityPlayer player = Host.player(world, 0F);
 		for (int f = 0; f < families.size(); f++)
 			for (int s = 0; s < stages.length; s++) {
-				Host.player(world, 90F * (f + s));
+				player.field_70177_z = 90F * (f + s);
 				world.func_147465_d(4 * s, 64, 4 * f, families.get(f).stage(stages[s]), 0, 2);
 			}
 		ModelRenderer.DRAWN.clear();

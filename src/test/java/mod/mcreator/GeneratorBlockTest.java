@@ -11,9 +11,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
 import mod.mcreator.Host.Family;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -40,6 +41,46 @@ class GeneratorBlockTest {
 			assertEquals(facings[f], world.getBlockMetadata(4, 65, 4), family.name() + " facing");
 			assertEquals(1, player.field_71071_by.count(family.generator()), family.name() + " items left");
 			assertSame(Blocks.field_150379_bu, world.func_147439_a(4, 64, 4));
+		}
+	}
+
+	@Test
+	void aGeneratorItemUsedUnderAnotherBlockLeavesThatBlockAndIsKept() throws Exception {
+		for (Family family : Host.families()) {
+			World world = Host.world();
+			EntityPlayer player = Host.player(world, 0F);
+			player.field_71071_by.mainInventory[0] = new ItemStack(family.generator(), 1);
+			world.func_147465_d(4, 64, 4, Blocks.field_150379_bu, 0, 2);
+			world.func_147465_d(4, 65, 4, Blocks.field_150379_bu, 0, 2);
+
+			assertFalse(world.rightClick(player, 4, 64, 4, 2), family.name());
+
+			assertSame(Blocks.field_150379_bu, world.func_147439_a(4, 65, 4), family.name());
+			assertEquals(1, player.field_71071_by.count(family.generator()), family.name() + " items left");
+		}
+	}
+
+	/** A dedicated server has no client classes: placing and charging use the world's players only. */
+	@Test
+	void onADedicatedServerAGeneratorIsPlacedFacingItsPlayerAndCharges() throws Exception {
+		List<Family> families = Host.families();
+		FMLCommonHandler.instance().setSide(Side.SERVER);
+		try {
+			for (Family family : families) {
+				World world = Host.world();
+				EntityPlayer player = new EntityPlayer(world);
+				player.field_70177_z = 90F;
+				player.field_71071_by.mainInventory[0] = new ItemStack(family.generator(), 1);
+
+				assertTrue(world.rightClick(player, 0, 64, 0, 1), family.name());
+				for (int t = 0; t <= family.first().func_149738_a(world); t++)
+					world.tick();
+
+				assertSame(family.stage(1), world.func_147439_a(0, 65, 0), family.name());
+				assertEquals(1, world.getBlockMetadata(0, 65, 0), family.name() + " facing");
+			}
+		} finally {
+			FMLCommonHandler.instance().setSide(Side.CLIENT);
 		}
 	}
 
@@ -89,10 +130,9 @@ class GeneratorBlockTest {
 	}
 
 	@Test
-	void withoutAClientPlayerAPlacedGeneratorKeepsItsMetadataAndStillCharges() throws Exception {
+	void withoutAPlayerInTheWorldAPlacedGeneratorKeepsItsMetadataAndStillCharges() throws Exception {
 		Family coal = Host.families().get(0);
 		World world = Host.world();
-		Minecraft.func_71410_x().field_71439_g = null;
 		world.func_147465_d(2, 65, 2, coal.first(), 2, 2);
 		assertEquals(2, world.getBlockMetadata(2, 65, 2));
 		for (int t = 0; t <= coal.first().func_149738_a(world); t++)
