@@ -119,7 +119,6 @@ public class mcreator_coalGeneratorStatut0 {
 		}
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			double dx = 0.0D;
 			double dy = 0.0D;
 			double dz = 0.0D;

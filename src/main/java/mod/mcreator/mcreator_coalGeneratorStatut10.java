@@ -427,7 +427,6 @@ public class mcreator_coalGeneratorStatut10 {
 		}
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			final World worldCopy = world;
 			final int xCopy = x;
 			final int yCopy = y;

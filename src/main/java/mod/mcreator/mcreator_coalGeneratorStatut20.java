@@ -188,7 +188,6 @@ public class mcreator_coalGeneratorStatut20 {
 
         @Override
         public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
             if (1 == 1) {
                 World worldCopy = par1World;
                 int posX = par2;

@@ -421,7 +421,6 @@ public class mcreator_coalGeneratorStatut40 {
 		 * component lies in [-0.05, 0.05) from (nextFloat - 0.5) * 0.1.
 		 */
 		public void func_149734_b(World world, int x, int y, int z, Random random){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			World worldIn = world;
 		    int posX = x;
 		    int posY = y;

@@ -405,7 +405,6 @@ public class mcreator_coalGeneratorStatut50 {
 
 		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random)
 		{
-			EntityPlayer entity122 = Minecraft.func_71410_x().field_71439_g;
 			// The loop runs once, so each call spawns one smoke particle. It starts at a random
 			// point inside the block and has a velocity in [-0.05, 0.05) on each axis.
 			for (int l = 0; l < 1; ++l)

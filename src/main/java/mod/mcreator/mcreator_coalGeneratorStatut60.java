@@ -425,7 +425,7 @@ public class mcreator_coalGeneratorStatut60
 		 	world.func_147464_a(i,j,k,this,(int)func_149738_a(world));
 		 }
 			public void func_149734_b(World world,int i,int j,int k,Random random)
-		 { 	EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+		 {
 				World par1World=world;
 		         int par2=i;
 			       int par3=j;

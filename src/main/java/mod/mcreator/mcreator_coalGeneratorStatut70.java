@@ -157,7 +157,6 @@ public class mcreator_coalGeneratorStatut70
      public void func_149734_b(World world, int x, int y, int z, Random random)
 	 	{
 
-	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 {
 	World particleWorld = world;
 	int i = x;

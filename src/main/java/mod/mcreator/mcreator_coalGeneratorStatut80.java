@@ -201,7 +201,6 @@ public class mcreator_coalGeneratorStatut80
         @Override
         public void func_149734_b(World world, int x, int y, int z, Random random)
         {
-        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;;
             int i = 1;
             
             World par1World = world;

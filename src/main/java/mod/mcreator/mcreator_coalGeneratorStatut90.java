@@ -146,7 +146,6 @@ public class mcreator_coalGeneratorStatut90
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random random) 
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			World world2 = world;
 			int x2 = x;
 			int y2 = y;

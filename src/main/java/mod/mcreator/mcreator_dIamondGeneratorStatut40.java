@@ -462,7 +462,6 @@ public class mcreator_dIamondGeneratorStatut40 {
 
 		@Override
 		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// The loop runs once, so there is one smoke particle per call, at a random point
 			// inside the block.
 			for (int l = 0; l < 1; ++l) {

@@ -412,7 +412,6 @@ public class mcreator_diamondGeneratorStatut0 {
 		@Override
 		public void func_149734_b(World world, int i, int j, int k,
 				Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			World par1World = world;
 			int par2 = i;

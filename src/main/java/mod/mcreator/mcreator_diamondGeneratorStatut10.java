@@ -143,7 +143,6 @@ public class mcreator_diamondGeneratorStatut10 {
     	 * Spawns one smoke particle per call.
     	 */
     	public void func_149734_b(World world, int x, int y, int z, Random random) {
-    		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
     		{
     			{
     				World par1World = world;

@@ -125,7 +125,6 @@ public class mcreator_diamondGeneratorStatut20 {
 
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			World par1World = world;
 			int par2 = x;
 			int par3 = y;

@@ -136,7 +136,6 @@ public class mcreator_diamondGeneratorStatut50 {
 		 */
 		public void func_149734_b(World world, int x, int y, int z, Random random){
 			
-			EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
 						World par1World=world;
 			int par2=x;
 			int par3=y;

@@ -442,7 +442,6 @@ public class mcreator_diamondGeneratorStatut70
 		}
 		public void func_149734_b(World world, int x, int y, int z, Random random)
 	{
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		
 		World par1World = world;
 		int par2 = x;

@@ -154,7 +154,7 @@ public class mcreator_diamondGeneratorStatut75 {
 		}
 
 		@Override
-		public void func_149734_b( World world, int x1, int y, int z1, Random random) {EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149734_b( World world, int x1, int y, int z1, Random random) {
 			 World world2 = world;
 		     int a2 = x1;
 		     int b2 = y;

@@ -168,7 +168,6 @@ static
 	    }
 		
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			final World localWorld = world;
 			final int localX = x;
 			final int localY = y;

@@ -88,7 +88,6 @@ public class mcreator_emeraldGeneratorStatut10 {
 		}
 
 		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
-			EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
 			{
 				World world = par1World;
 				int i = par2;

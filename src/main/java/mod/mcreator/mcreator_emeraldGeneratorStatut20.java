@@ -143,7 +143,6 @@ public class mcreator_emeraldGeneratorStatut20 {
 		@Override
 		public void func_149734_b(World world, int i, int j, int k, Random random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			World par1World = world;
 			int par2 = i;

@@ -433,7 +433,6 @@ public class mcreator_emeraldGeneratorStatut30 {
 		}
 
 		public void func_149734_b(World world, int xx, int yy, int zz, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			World theWorld = world;
 			int px0 = xx;
 			int py0 = yy;

@@ -154,7 +154,6 @@ public class mcreator_emeraldGeneratorStatut80 {
 		}
 		
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			World par1World=world;
 			int par2=x;
 			int par3=y;

@@ -163,8 +163,6 @@ public void serverLoad(FMLServerStartingEvent event)
 			 */
 			public void func_149734_b (World world,int x,int y,int z,Random random)
 			{
-				EntityPlayer entity = net.minecraft.client.Minecraft.
-						func_71410_x().field_71439_g;
 				World par1World = world;
 				int par2 = x;
 				int par3 = y;

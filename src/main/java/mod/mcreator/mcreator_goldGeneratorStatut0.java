@@ -112,7 +112,6 @@ public class mcreator_goldGeneratorStatut0
 		 * velocity component lies in -0.05 to 0.05.
 		 */
 		public void func_149734_b(World world,int x,int y,int z,Random random){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			{
 				World particleWorld = world;
 				int posX = x;

@@ -139,7 +139,6 @@ public class mcreator_goldGeneratorStatut10 {
 
         public void func_149734_b(World world, int x, int y, int z, Random random) {
 
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             // These are aliases of the same World and Random objects, not copies.
             World worldCopy = world;
             int px = x;

@@ -146,7 +146,6 @@ public class mcreator_goldGeneratorStatut20 {
 		}
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity= Minecraft.func_71410_x().field_71439_g;
 			World world1 = world;
 			int i = x;
 			int j = y;

@@ -135,7 +135,6 @@ public class mcreator_goldGeneratorStatut40 {
 		@Override
 		public void func_149734_b(World world, int i, int j, int k,
 				Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			World par1World = world;
 			int par2 = i;
 			int par3 = j;

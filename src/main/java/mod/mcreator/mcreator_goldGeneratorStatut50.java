@@ -141,7 +141,6 @@ public class mcreator_goldGeneratorStatut50 {
 		}
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			World targetWorld = world;
 			int baseX = x;
 			int baseY = y;

@@ -162,7 +162,6 @@ public class mcreator_goldGeneratorStatut60 {
 		public void func_149734_b(World world, int x, int y, int z,
 				Random random) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			World blockWorld = world;
 			int blockX = x;
 			int blockY = y;

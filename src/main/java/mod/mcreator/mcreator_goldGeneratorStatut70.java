@@ -428,7 +428,6 @@ public class mcreator_goldGeneratorStatut70 {
 		}
 
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Runs once per call.
 			for (int l = 0; l < 1; ++l) {
 				double d0 = (i + random.nextFloat());

@@ -420,7 +420,6 @@ public class mcreator_goldGeneratorStatut80 {
 
 		public void func_149734_b(final World particleWorld, final int par2, final int par3, final int par4,
 				final Random rand) {
-			final EntityPlayer entityplayer = Minecraft.func_71410_x().field_71439_g;
 			for (int l = 0; l < 1; ++l) {
 				final double d0 = par2 + rand.nextFloat();
 				final double d2 = par3 + rand.nextFloat();

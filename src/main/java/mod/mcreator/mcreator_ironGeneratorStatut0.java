@@ -177,7 +177,6 @@ public class mcreator_ironGeneratorStatut0 {
 	     */
 	    public void func_149734_b(World world, int x, int y, int z, Random random)
 	    {
-	    	  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	             World par1World = world; int par2 = x; int par3 = y; int par4 = z; Random par5Random = random;
 	             for (int l = 0; l < 1; ++l)
 	             {

@@ -203,7 +203,6 @@ public class mcreator_ironGeneratorStatut30 {
 		 * Client-side display tick that puts out one smoke particle, since the loop runs once.
 		 */
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			World par1World = world;
 			int par2 = x;
 			int par3 = y;

@@ -167,7 +167,6 @@ public class mcreator_ironGeneratorStatut40 {
 		 * Runs once per call: one smoke particle at a random point inside the block cube.
 		 */
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			World worldCopy = world;
 			int copyX = i;
 			int copyY = j;

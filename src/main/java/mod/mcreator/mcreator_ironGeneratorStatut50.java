@@ -402,7 +402,6 @@ public class mcreator_ironGeneratorStatut50 {
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 		public void func_149734_b(final World world, final int x, final int y, final int z, final Random random) {
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			final World worldCopy = world;
 			final int xCopy = x;
 			final int yCopy = y;

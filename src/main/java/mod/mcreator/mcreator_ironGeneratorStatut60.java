@@ -137,7 +137,6 @@ public class mcreator_ironGeneratorStatut60 {
 		}
 
 		public void func_149734_b(final World world, final int x, final int y, final int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			World localWorld = world;
 			int localX = x;
 			int localY = y;

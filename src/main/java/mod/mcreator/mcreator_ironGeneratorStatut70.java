@@ -424,7 +424,6 @@ world.func_147464_a(x, y, z, this, func_149738_a(world));
 
 		public void func_149734_b(World world, int x, int y, int z, Random random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			World worldCopy = world;
 			int xCopy = x;
 			int yCopy = y;

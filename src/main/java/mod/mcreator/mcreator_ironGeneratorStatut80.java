@@ -486,7 +486,6 @@ public class mcreator_ironGeneratorStatut80 {
 
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			World localWorld = world;
 			int localX = x;
 			int localY = y;

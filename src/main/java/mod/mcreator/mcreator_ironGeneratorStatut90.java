@@ -437,7 +437,6 @@ public class mcreator_ironGeneratorStatut90 {
 
 		@Override
 		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			for (int l = 0; l < 1; ++l) {
 				double d0 = par2 + par5Random.nextFloat();
 				double d1 = par3 + par5Random.nextFloat();

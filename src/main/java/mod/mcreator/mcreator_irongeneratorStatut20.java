@@ -158,7 +158,6 @@ public class mcreator_irongeneratorStatut20 {
 
         @Override
         public void func_149734_b(World world, int i, int j, int k, Random random) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             {
                 {
                     World localWorld = world;
