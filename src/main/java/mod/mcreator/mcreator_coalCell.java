@@ -88,14 +88,9 @@ public class mcreator_coalCell {
     			return 1F;
     		}
 		/**
-		 * Grants mcreator_carbonBattery.achievement with value 1 each time this runs. The i, j and
-		 * k values are computed but never read.
+		 * Grants mcreator_carbonBattery.achievement with value 1 each time this runs.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-		    float f = 1.0F;
-		    int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-		    int j = (int)((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D) - entity.field_70129_M);
-		    int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 		    if((entity instanceof EntityPlayer)) {
 		    	((EntityPlayer)entity).func_71064_a(mcreator_carbonBattery.achievement, 1);
 		    }

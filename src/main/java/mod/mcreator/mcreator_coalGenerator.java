@@ -91,7 +91,6 @@ public class mcreator_coalGenerator {
 		 * replaceable, and true otherwise.
 		 */
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float f, float f1, float f2) {
-		    float f4 = 1.0F;
 		    if(!world.func_147439_a(i, j+1, k).isReplaceable(world, i, j+1, k)) {
 		    	return false;
 		    }
@@ -102,10 +101,6 @@ public class mcreator_coalGenerator {
 		    return true;
 		}
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-		    float f = 1.0F;
-		    int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-		    int j = (int)((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D) - entity.field_70129_M);
-		    int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 		    // Grants mcreator_carbonGeneratorArchi.achievement with value 1 every time this runs.
 		    if((entity instanceof EntityPlayer)) {
 		    	((EntityPlayer)entity).func_71064_a(mcreator_carbonGeneratorArchi.achievement, 1);

@@ -79,17 +79,6 @@ public class mcreator_emeraldCell
         // Awards the achievement when the item is crafted
         public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
         {
-            float partialTicks = 1.0F;
-            // With partialTicks at 1.0 the interpolation collapses to the current value; previous
-            // 10.0 and current 12.0 give 12.0.
-            double i = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
-            double j = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M;
-            double k = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
-            // The int cast truncates toward zero, so -3.7 becomes -3, not -4.
-            int x = (int)i;
-            int y = (int)j;
-            int z = (int)k;
-
             if (entity instanceof EntityPlayer)
             {
                 entity.func_71064_a(mcreator_emeraldBattery.achievement, 1);

@@ -80,16 +80,6 @@ public class mcreator_emeraldCellDisplay
         // Awards the achievement when the item is crafted
         public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
         {
-            float partialTicks = 1.0F;
-            double i = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
-            // At partialTicks 1.0 this is the current value plus 1.62 minus field_70129_M; current
-            // 64.0 with field_70129_M at 0 gives 65.62, which the cast below turns into 65.
-            double j = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M;
-            double k = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
-            int x = (int)i;
-            int y = (int)j;
-            int z = (int)k;
-
             // entity is declared as EntityPlayer, so this test fails only when entity is null.
             if (entity instanceof EntityPlayer)
             {

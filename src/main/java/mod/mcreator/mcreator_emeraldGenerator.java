@@ -79,7 +79,6 @@ public class mcreator_emeraldGenerator
         // Places the generator block on top of the clicked block and uses up one item
         public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int pos_x, int pos_y, int pos_z, int par7, float par8, float par9, float par10)
         {
-            float partialTicks = 1.0F;
             // The target is always pos_y + 1, whichever face par7 reports; par8 to par10 are not
             // read.
             if (!world.func_147439_a(pos_x, pos_y + 1, pos_z).isReplaceable(world, pos_x, pos_y + 1, pos_z))
@@ -98,16 +97,6 @@ public class mcreator_emeraldGenerator
         // Awards the achievement when the item is crafted
         public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
         {
-            float partialTicks = 1.0F;
-            // Same interpolation as the cell items: at partialTicks 1.0, previous 5.0 and current
-            // 7.5 give 7.5, and the cast makes that 7.
-            double i = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
-            double j = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M;
-            double k = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
-            int x = (int)i;
-            int y = (int)j;
-            int z = (int)k;
-
             if (entity instanceof EntityPlayer)
             {
                 entity.func_71064_a(mcreator_emeraldGeneratorArchi.achievement, 1);

@@ -70,7 +70,6 @@ public class mcreator_ironGenerator {
 		// Places the generator block above the clicked block and uses up one item.
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int l, float par8, float par9, float par10) {
-			float partialTicks = 1F;
 			// The face l and the hit offsets are not read, so the target is always directly above
 			// the clicked block, whichever face was hit. For example, clicking (10, 64, -3) places
 			// at (10, 65, -3).
@@ -88,10 +87,6 @@ public class mcreator_ironGenerator {
 		
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71064_a(mcreator_ironGeneratorArchi.achievement, (int) 1);
 		}
