@@ -23,10 +23,10 @@ public class mcreator_coal{
     public void load() {
 		{
    		 // The output is a single Items.field_151044_h.
-   		 ItemStack recStack = new ItemStack(Items.field_151044_h, (int)(1));
+   		 ItemStack recStack = new ItemStack(Items.field_151044_h, 1);
    		 // Each of the digits 0 to 8 is its own key, so all nine grid slots must hold an
    		 // mcreator_coalShard.block. That field must already be assigned when load() runs.
-   		 GameRegistry.addRecipe(recStack, new Object[]{"012","345","678",('0'), new ItemStack(mcreator_coalShard.block, (int)(1)),('1'), new ItemStack(mcreator_coalShard.block, (int)(1)),('2'), new ItemStack(mcreator_coalShard.block, (int)(1)),('3'), new ItemStack(mcreator_coalShard.block, (int)(1)),('4'), new ItemStack(mcreator_coalShard.block, (int)(1)),('5'), new ItemStack(mcreator_coalShard.block, (int)(1)),('6'), new ItemStack(mcreator_coalShard.block, (int)(1)),('7'), new ItemStack(mcreator_coalShard.block, (int)(1)),('8'), new ItemStack(mcreator_coalShard.block, (int)(1))});
+   		 GameRegistry.addRecipe(recStack, new Object[]{"012","345","678",('0'), new ItemStack(mcreator_coalShard.block, 1),('1'), new ItemStack(mcreator_coalShard.block, 1),('2'), new ItemStack(mcreator_coalShard.block, 1),('3'), new ItemStack(mcreator_coalShard.block, 1),('4'), new ItemStack(mcreator_coalShard.block, 1),('5'), new ItemStack(mcreator_coalShard.block, 1),('6'), new ItemStack(mcreator_coalShard.block, 1),('7'), new ItemStack(mcreator_coalShard.block, 1),('8'), new ItemStack(mcreator_coalShard.block, 1)});
    	}
 
     }

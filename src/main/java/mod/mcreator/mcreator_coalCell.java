@@ -27,7 +27,7 @@ public class mcreator_coalCell {
    		 // Shape: eight Items.field_151044_h around one mcreator_coalCellDisplay.block in the
    		 // centre slot '4'. The recipe depends on the display item's static block already being
    		 // set.
-   		 GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012","345","678",('0'), new ItemStack(Items.field_151044_h, (int)(1)),('1'), new ItemStack(Items.field_151044_h, (int)(1)),('2'), new ItemStack(Items.field_151044_h, (int)(1)),('3'), new ItemStack(Items.field_151044_h, (int)(1)),('4'), new ItemStack(mcreator_coalCellDisplay.block, (int)(1)),('5'), new ItemStack(Items.field_151044_h, (int)(1)),('6'), new ItemStack(Items.field_151044_h, (int)(1)),('7'), new ItemStack(Items.field_151044_h, (int)(1)),('8'), new ItemStack(Items.field_151044_h, (int)(1))});
+   		 GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012","345","678",('0'), new ItemStack(Items.field_151044_h, 1),('1'), new ItemStack(Items.field_151044_h, 1),('2'), new ItemStack(Items.field_151044_h, 1),('3'), new ItemStack(Items.field_151044_h, 1),('4'), new ItemStack(mcreator_coalCellDisplay.block, 1),('5'), new ItemStack(Items.field_151044_h, 1),('6'), new ItemStack(Items.field_151044_h, 1),('7'), new ItemStack(Items.field_151044_h, 1),('8'), new ItemStack(Items.field_151044_h, 1)});
    	}
 
     }
@@ -92,7 +92,7 @@ public class mcreator_coalCell {
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 		    if((entity instanceof EntityPlayer)) {
-		    	((EntityPlayer)entity).func_71064_a(mcreator_carbonBattery.achievement, 1);
+		    	entity.func_71064_a(mcreator_carbonBattery.achievement, 1);
 		    }
 		}
 		/**

@@ -26,7 +26,7 @@ public class mcreator_coalCellDisplay {
 		{
    		 // Shape: Items.field_151137_ax in the four corners, Items.field_151044_h on the four
    		 // edges, and Blocks.field_150379_bu in the centre.
-   		 GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012","345","678",('0'), new ItemStack(Items.field_151137_ax, (int)(1)),('1'), new ItemStack(Items.field_151044_h, (int)(1)),('2'), new ItemStack(Items.field_151137_ax, (int)(1)),('3'), new ItemStack(Items.field_151044_h, (int)(1)),('4'), new ItemStack(Blocks.field_150379_bu, (int)(1)),('5'), new ItemStack(Items.field_151044_h, (int)(1)),('6'), new ItemStack(Items.field_151137_ax, (int)(1)),('7'), new ItemStack(Items.field_151044_h, (int)(1)),('8'), new ItemStack(Items.field_151137_ax, (int)(1))});
+   		 GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012","345","678",('0'), new ItemStack(Items.field_151137_ax, 1),('1'), new ItemStack(Items.field_151044_h, 1),('2'), new ItemStack(Items.field_151137_ax, 1),('3'), new ItemStack(Items.field_151044_h, 1),('4'), new ItemStack(Blocks.field_150379_bu, 1),('5'), new ItemStack(Items.field_151044_h, 1),('6'), new ItemStack(Items.field_151137_ax, 1),('7'), new ItemStack(Items.field_151044_h, 1),('8'), new ItemStack(Items.field_151137_ax, 1)});
    	}
 
     }
@@ -89,7 +89,7 @@ public class mcreator_coalCellDisplay {
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 		    if((entity instanceof EntityPlayer)) {
-		    	((EntityPlayer)entity).func_71064_a(mcreator_carbonDisplay.achievement, 1);
+		    	entity.func_71064_a(mcreator_carbonDisplay.achievement, 1);
 		    }
 		}
 	}

@@ -27,7 +27,7 @@ public class mcreator_coalGenerator {
    		 // Shape: four mcreator_coalCell.block in the corners, four mcreator_redstoneCable.block
    		 // on the edges, and mcreator_transformateur.block in the centre. All three static fields
    		 // must be set before load().
-   		 GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012","345","678",('0'), new ItemStack(mcreator_coalCell.block, (int)(1)),('1'), new ItemStack(mcreator_redstoneCable.block, (int)(1)),('2'), new ItemStack(mcreator_coalCell.block, (int)(1)),('3'), new ItemStack(mcreator_redstoneCable.block, (int)(1)),('4'), new ItemStack(mcreator_transformateur.block, (int)(1)),('5'), new ItemStack(mcreator_redstoneCable.block, (int)(1)),('6'), new ItemStack(mcreator_coalCell.block, (int)(1)),('7'), new ItemStack(mcreator_redstoneCable.block, (int)(1)),('8'), new ItemStack(mcreator_coalCell.block, (int)(1))});
+   		 GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012","345","678",('0'), new ItemStack(mcreator_coalCell.block, 1),('1'), new ItemStack(mcreator_redstoneCable.block, 1),('2'), new ItemStack(mcreator_coalCell.block, 1),('3'), new ItemStack(mcreator_redstoneCable.block, 1),('4'), new ItemStack(mcreator_transformateur.block, 1),('5'), new ItemStack(mcreator_redstoneCable.block, 1),('6'), new ItemStack(mcreator_coalCell.block, 1),('7'), new ItemStack(mcreator_redstoneCable.block, 1),('8'), new ItemStack(mcreator_coalCell.block, 1)});
    	}
 
     }
@@ -96,14 +96,14 @@ public class mcreator_coalGenerator {
 		    }
 		    	world.func_147465_d(i, j+1, k, mcreator_coalGeneratorStatut0.block, 0, 2);
 		    if((entity instanceof EntityPlayer)) {
-		    	((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_coalGenerator.block);
+		    	entity.field_71071_by.func_146026_a(mcreator_coalGenerator.block);
 		    }
 		    return true;
 		}
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 		    // Grants mcreator_carbonGeneratorArchi.achievement with value 1 every time this runs.
 		    if((entity instanceof EntityPlayer)) {
-		    	((EntityPlayer)entity).func_71064_a(mcreator_carbonGeneratorArchi.achievement, 1);
+		    	entity.func_71064_a(mcreator_carbonGeneratorArchi.achievement, 1);
 		    }
 		}
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4)

@@ -55,7 +55,7 @@ public class mcreator_coalGeneratorStatut0 {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityCoalGeneratorStatut0");
 	}
 
-	public static BlockCoalGeneratorStatut0 block = (BlockCoalGeneratorStatut0) (BlockCoalGeneratorStatut0) new BlockCoalGeneratorStatut0().func_149711_c(6.0F).func_149752_b(30.0F).func_149715_a(0.5F).func_149663_c("CoalGeneratorStatut0").func_149658_d("Coal Cell Display").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_untexturedBlock.tab);
+	public static BlockCoalGeneratorStatut0 block = (BlockCoalGeneratorStatut0) new BlockCoalGeneratorStatut0().func_149711_c(6.0F).func_149752_b(30.0F).func_149715_a(0.5F).func_149663_c("CoalGeneratorStatut0").func_149658_d("Coal Cell Display").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_untexturedBlock.tab);
 	public static Object instance;
 
 	static {
@@ -63,7 +63,7 @@ public class mcreator_coalGeneratorStatut0 {
 		// declared before this static block; if it were moved below, block would still be null
 		// here.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		Block.field_149771_c.func_148756_a(201, "CoalGeneratorStatut0", (Block) block);
+		Block.field_149771_c.func_148756_a(201, "CoalGeneratorStatut0", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}
 
@@ -99,7 +99,7 @@ public class mcreator_coalGeneratorStatut0 {
 				// The angle is cut into quarter turns, rounded to the nearest one and masked with
 				// & 3 into 0 to 3, which also wraps negative angles: 90 gives 1.5, floored to 1,
 				// and -90 gives -0.5, floored to -1 and masked to 3.
-				int i = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int i = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				api.func_72921_c(x, y, z, i, 2);
 			}
 			api.func_147464_a(x, y, z, this, func_149738_a(api));

@@ -394,7 +394,7 @@ public class mcreator_coalGeneratorStatut100 {
 				// floors to 1. For 315 the sum is 4.0, and & 3 wraps it to 0. For -90 the sum is
 				// -0.5, which floors to -1, and & 3 turns it into 3.
 				int l = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
 			// The delay comes from func_149738_a, so changing its 10 changes this schedule too.
@@ -412,7 +412,7 @@ public class mcreator_coalGeneratorStatut100 {
 			// The parameter is typed EntityPlayer, so this test is false only when it is null.
 			if (entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_70441_a(new ItemStack(
-						mcreator_coalShard.block, (int) (1)));
+						mcreator_coalShard.block, 1));
 			}
 			// The block is cleared first and then replaced. The replacement always gets metadata 0
 			// and flag 2, whatever this block held.

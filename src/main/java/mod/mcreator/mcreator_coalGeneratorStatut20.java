@@ -133,12 +133,12 @@ public class mcreator_coalGeneratorStatut20 {
         int a4 = 0;
         int a5 = 0;
         int a6 = 0;
-        IIcon gor = (IIcon) (null);
-        IIcon dol = (IIcon) (null);
-        IIcon st1 = (IIcon) (null);
-        IIcon st2 = (IIcon) (null);
-        IIcon st3 = (IIcon) (null);
-        IIcon st4 = (IIcon) (null);
+        IIcon gor = null;
+        IIcon dol = null;
+        IIcon st1 = null;
+        IIcon st2 = null;
+        IIcon st3 = null;
+        IIcon st4 = null;
         boolean red = false;
 
         protected BlockCoalGeneratorStatut20() {

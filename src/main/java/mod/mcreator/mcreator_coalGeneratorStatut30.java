@@ -99,7 +99,7 @@ public class mcreator_coalGeneratorStatut30 {
 					// Turns the player's yaw into a 0–3 facing. Yaw 90 gives 90*4/360 = 1, plus
 					// 0.5 is 1.5, floored to 1. Yaw -90 gives -0.5, floored to -1, and & 3 maps it
 					// to 3, so negative yaw still lands in 0–3.
-					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 					world.func_72921_c(x, y, z, l, 2);
 				}
 			}

@@ -409,9 +409,9 @@ public class mcreator_coalGeneratorStatut50 {
 			// point inside the block and has a velocity in [-0.05, 0.05) on each axis.
 			for (int l = 0; l < 1; ++l)
 			{
-				double d0 = (double) ((float) par2 + par5Random.nextFloat());
-				double d1 = (double) ((float) par3 + par5Random.nextFloat());
-				double d2 = (double) ((float) par4 + par5Random.nextFloat());
+				double d0 = par2 + par5Random.nextFloat();
+				double d1 = par3 + par5Random.nextFloat();
+				double d2 = par4 + par5Random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;

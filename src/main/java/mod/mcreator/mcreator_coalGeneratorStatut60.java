@@ -404,7 +404,7 @@ public class mcreator_coalGeneratorStatut60
 		    // The player's yaw becomes a quarter-turn index from 0 to 3, and the & 3 wraps
 		    // negatives. For yaw 100: 100*4/360 + 0.5 = 1.61, floored to 1. For yaw -90: -1 + 0.5
 		    // = -0.5, floored to -1, and -1 & 3 = 3.
-		    int le=MathHelper.func_76128_c((double)(entity.field_70177_z*4.0F/360.0F) + 0.5D)&3;			  
+		    int le=MathHelper.func_76128_c((entity.field_70177_z*4.0F/360.0F) + 0.5D)&3;			  
 			world.func_72921_c(i, j, k, le, 2);
 			
 		  }
@@ -422,7 +422,7 @@ public class mcreator_coalGeneratorStatut60
 		      		  // position. The new stage gets metadata 0, not this block's facing.
 		      		  world.func_147468_f(i, j, k);
 		 	world.func_147465_d(i, j, k, mcreator_coalGeneratorStatut70.block, 0, 2);
-		 	world.func_147464_a(i,j,k,this,(int)func_149738_a(world));
+		 	world.func_147464_a(i,j,k,this,func_149738_a(world));
 		 }
 			public void func_149734_b(World world,int i,int j,int k,Random random)
 		 {
@@ -445,9 +445,9 @@ public class mcreator_coalGeneratorStatut60
 	         int i1 = par5Random.nextInt(2) * 2 - 1;
 	         // Each velocity component is (nextFloat - 0.5) * ~0.1, which gives a range of about
 	         // -0.05 to 0.05.
-	         d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-	         d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-	         d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
+	         d3 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
+	         d4 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
+	         d5 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
 	         par1World.func_72869_a("smoke" , d0, d1, d2, d3, d4, d5);
 			        }
 		 }

@@ -126,7 +126,7 @@ public class mcreator_coalGeneratorStatut70
 				// The & 3 keeps the result in 0..3 even for negative yaw. For example, yaw 90
 				// gives 90*4/360 + 0.5 = 1.5, which becomes 1. Yaw -90 gives -0.5, which becomes
 				// -1, and -1 & 3 is 3.
-				int le = MathHelper.func_76128_c ((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c ((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

@@ -125,7 +125,7 @@ public class mcreator_coalGeneratorStatut80
                 // 90*4/360 + 0.5 = 1.5, floored to 1; 350 gives 4.39, floored to 4, and & 3 makes
                 // it 0. For -90 the sum is -0.5, floored to -1, and & 3 makes it 3, so negative
                 // input still lands in range.
-                int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
                              
                 world.func_72921_c(x, y, z, le, 2);
             }
@@ -214,18 +214,18 @@ public class mcreator_coalGeneratorStatut80
             {
                 // Position is a random point inside the block: each coordinate plus a value in [0,
                 // 1).
-                double d0 = (double)((float)par2 + par5Random.nextFloat());
-                double d1 = (double)((float)par3 + par5Random.nextFloat());
-                double d2 = (double)((float)par4 + par5Random.nextFloat());
+                double d0 = par2 + par5Random.nextFloat();
+                double d1 = par3 + par5Random.nextFloat();
+                double d2 = par4 + par5Random.nextFloat();
                 double d3 = 0.0D;
                 double d4 = 0.0D;
                 double d5 = 0.0D;
                 int j1 = par5Random.nextInt(2) * 2 - 1;
                 // (nextFloat - 0.5) lies in [-0.5, 0.5), and times about 0.1 gives a speed in
                 // roughly [-0.05, 0.05) on each axis.
-                d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-                d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-                d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
+                d3 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
+                d4 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
+                d5 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
                 
                 par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
             }

@@ -111,7 +111,7 @@ public class mcreator_coalGeneratorStatut90
 				// Turns the player's facing into a quarter-turn index 0–3 by rounding yaw/90. Yaw
 				// 90 gives 1.5, floored to 1. Yaw -90 gives -0.5, floored to -1, and "& 3" wraps
 				// that to 3, so negative yaw still lands in range.
-				final int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				final int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Starts the countdown: after func_149738_a ticks (500), func_149674_a swaps this

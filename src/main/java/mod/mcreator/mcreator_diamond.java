@@ -41,10 +41,10 @@ public class mcreator_diamond {
 	 * shard. Nine shards yield one Items.field_151045_i.
 	 */
 	public void load() {
-		ItemStack recStack = new ItemStack(Items.field_151045_i, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151045_i, 1);
 		// Every character used in the pattern strings needs a matching Character/ItemStack pair in
 		// this array.
-		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_diamondShard.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_diamondShard.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_diamondShard.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_diamondShard.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_diamondShard.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_diamondShard.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_diamondShard.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_diamondShard.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_diamondShard.block, (int) (1)) });
+		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_diamondShard.block, 1), Character.valueOf('1'), new ItemStack(mcreator_diamondShard.block, 1), Character.valueOf('2'), new ItemStack(mcreator_diamondShard.block, 1), Character.valueOf('3'), new ItemStack(mcreator_diamondShard.block, 1), Character.valueOf('4'), new ItemStack(mcreator_diamondShard.block, 1), Character.valueOf('5'), new ItemStack(mcreator_diamondShard.block, 1), Character.valueOf('6'), new ItemStack(mcreator_diamondShard.block, 1), Character.valueOf('7'), new ItemStack(mcreator_diamondShard.block, 1), Character.valueOf('8'), new ItemStack(mcreator_diamondShard.block, 1) });
 	}
 
 	public Object instance;

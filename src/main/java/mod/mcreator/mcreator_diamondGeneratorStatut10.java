@@ -114,7 +114,7 @@ public class mcreator_diamondGeneratorStatut10 {
     			// Scales degrees so each 90 becomes one step, rounds with +0.5 and floor, and
     			// masks with &3 to keep 0..3 for negative or over-360 angles. Example: 100 gives
     			// 1.11+0.5, floor 1, so 1. Example: -100 gives -0.61, floor -1, and -1 & 3 = 3.
-    			le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
+    			le = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
     			world.func_72921_c(x, y, z, le, 2);
     		}
     		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -276,7 +276,7 @@ public class mcreator_diamondGeneratorStatut10 {
     		GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
     		
     		// The scale 0.0625 is 1/16, so 16 model units span one block.
-    		model.func_78088_a((Entity) null, 0, 0, (float) -0.1F, 0.0F, 0.0F, 0.0625F);
+    		model.func_78088_a((Entity) null, 0, 0, -0.1F, 0.0F, 0.0F, 0.0625F);
     		
     		GL11.glPopMatrix();
     		GL11.glPopMatrix();

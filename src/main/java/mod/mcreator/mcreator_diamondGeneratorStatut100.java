@@ -99,7 +99,7 @@ public class mcreator_diamondGeneratorStatut100 {
 				// Turns the player's yaw into a quarter-turn index 0..3: yaw 90 gives 1.0 + 0.5,
 				// floored to 1; yaw 350 gives 3.89 + 0.5, floored to 4, and & 3 wraps it to 0; yaw
 				// -90 gives -1 + 0.5, floored to -1, and & 3 maps it to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// Scheduled with the delay from func_149738_a, which is 10 for this block.
@@ -116,7 +116,7 @@ public class mcreator_diamondGeneratorStatut100 {
 		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int a, float b, float c, float d) {
 			// Hand out a shard and swap this block for the empty generator
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a((new ItemStack(mcreator_diamondShard.block, (int) (1))));
+				entity.field_71071_by.func_70441_a((new ItemStack(mcreator_diamondShard.block, 1)));
 			}
 			world.func_147468_f(i, j, k);
 			// Metadata 0 is passed, so the facing stored in this block is not copied to the
@@ -484,7 +484,7 @@ public class mcreator_diamondGeneratorStatut100 {
 	 * The block must be built here, before the static block below uses it. Each setter returns the
 	 * block, which is why the chain is cast back to BlockDiamondGeneratorStatut100.
 	 */
-	public static BlockDiamondGeneratorStatut100 block = (BlockDiamondGeneratorStatut100) (BlockDiamondGeneratorStatut100) new BlockDiamondGeneratorStatut100().func_149711_c(6f).func_149752_b(30f).func_149715_a(0.5f).func_149663_c("DiamondGeneratorStatut100").func_149658_d("Diamond Cell Display").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_untexturedBlock.tab);
+	public static BlockDiamondGeneratorStatut100 block = (BlockDiamondGeneratorStatut100) new BlockDiamondGeneratorStatut100().func_149711_c(6f).func_149752_b(30f).func_149715_a(0.5f).func_149663_c("DiamondGeneratorStatut100").func_149658_d("Diamond Cell Display").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_untexturedBlock.tab);
 	public static Object instance;
 
 	static {

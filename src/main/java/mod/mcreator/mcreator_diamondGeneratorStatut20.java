@@ -103,7 +103,7 @@ public class mcreator_diamondGeneratorStatut20 {
 				// flooring rounds to the nearest quarter, and "& 3" wraps the result. For example,
 				// 100 gives 1.11 + 0.5 = 1.61, which floors to 1. An angle of -100 gives -0.61,
 				// which floors to -1, and -1 & 3 is 3.
-				int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+				int le = (MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
@@ -141,9 +141,9 @@ public class mcreator_diamondGeneratorStatut20 {
 				double velZ = 0;
 				int direction = par5Random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.05, 0.05), centred on zero.
-				velX = ((double) par5Random.nextFloat() - 0.5D) * 0.1D;
-				velY = ((double) par5Random.nextFloat() - 0.5D) * 0.1D;
-				velZ = ((double) par5Random.nextFloat() - 0.5D) * 0.1D;
+				velX = (par5Random.nextFloat() - 0.5D) * 0.1D;
+				velY = (par5Random.nextFloat() - 0.5D) * 0.1D;
+				velZ = (par5Random.nextFloat() - 0.5D) * 0.1D;
 				par1World.func_72869_a("smoke", posX, posY, posZ, velX, velY, velZ);
 			}
 		}

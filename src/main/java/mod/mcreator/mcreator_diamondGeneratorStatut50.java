@@ -102,7 +102,7 @@ public class mcreator_diamondGeneratorStatut50 {
 					// Turns the placing player's yaw into a facing of 0 to 3. For example, yaw 90
 					// gives floor(1 + 0.5) = 1, and yaw -90 gives floor(-0.5) = -1, which & 3
 					// turns into 3. The mask keeps negative yaws and yaws past 360 in range.
-					int le=MathHelper.func_76128_c((double)(entity.field_70177_z*4.0F/360.0F)+0.5D) & 3;
+					int le=MathHelper.func_76128_c((entity.field_70177_z*4.0F/360.0F)+0.5D) & 3;
 											// Flag 2 sends the new metadata to clients. The
 											// renderer reads it back to rotate the model.
 											world.func_72921_c(x, y, z, le, 2);
@@ -142,18 +142,18 @@ public class mcreator_diamondGeneratorStatut50 {
 			int par4=z;
 			Random par5Random=random;
             for (int l = 0; l < 1; ++l){
-                double d0 = (double)((float)par2 + par5Random.nextFloat());
-                double d1 = (double)((float)par3 + par5Random.nextFloat());
-                double d2 = (double)((float)par4 + par5Random.nextFloat());
+                double d0 = par2 + par5Random.nextFloat();
+                double d1 = par3 + par5Random.nextFloat();
+                double d2 = par4 + par5Random.nextFloat();
                 double d3 = 0.0D;
                 double d4 = 0.0D;
                 double d5 = 0.0D;
                 int i1 = par5Random.nextInt(2) * 2 - 1;
                 // Each velocity component lies in about [-0.05, 0.05), which gives a slow drift in
                 // a random direction.
-                d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-                d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-                d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
+                d3 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
+                d4 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
+                d5 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
 
                                                             par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
                                                     }

@@ -415,7 +415,7 @@ public class mcreator_diamondGeneratorStatut70
 	            // This maps the player's yaw to a quarter turn from 0 to 3. For yaw 90 it is
 	            // floor(1 + 0.5) = 1, and for yaw -90 it is floor(-0.5) = -1, which & 3 turns into
 	            // 3.
-	            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	            int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 	            // Flag 2 sends the new facing to clients, where the renderer reads it back as
 	            // metadata.
 	            world.func_72921_c(x, y, z, le, 2);
@@ -452,17 +452,17 @@ public class mcreator_diamondGeneratorStatut70
 		for (int l = 0; l < 1; ++l)
         {
             // Each of the three coordinates is a random point inside this block's cube.
-            double d0 = (double)((float)par2 + par5Random.nextFloat());
-            double d1 = (double)((float)par3 + par5Random.nextFloat());
-            double d2 = (double)((float)par4 + par5Random.nextFloat());
+            double d0 = par2 + par5Random.nextFloat();
+            double d1 = par3 + par5Random.nextFloat();
+            double d2 = par4 + par5Random.nextFloat();
             double d3 = 0.0D;
             double d4 = 0.0D;
             double d5 = 0.0D;
             int i1 = par5Random.nextInt(2) * 2 - 1;
             // Each velocity component falls in [-0.05, 0.05).
-            d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.1D;
-            d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.1D;
-            d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.1D;
+            d3 = (par5Random.nextFloat() - 0.5D) * 0.1D;
+            d4 = (par5Random.nextFloat() - 0.5D) * 0.1D;
+            d5 = (par5Random.nextFloat() - 0.5D) * 0.1D;
             par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 		}
 		}

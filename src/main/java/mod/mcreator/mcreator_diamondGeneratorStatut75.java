@@ -125,7 +125,7 @@ public class mcreator_diamondGeneratorStatut75 {
 			if (entity != null && world != null) {
 
 				// Facing of the placing player (0-3) is stored as metadata
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(a, b, c, l, 2);
 
 			}
@@ -162,18 +162,18 @@ public class mcreator_diamondGeneratorStatut75 {
 		     Random random3 = random;
 
 			for(int i = 0; i<1; ++i) {
-		        double particleX = (double)((float)a2 + random3.nextFloat());
-		        double particleY = (double)((float)b2 + random3.nextFloat());
-		        double particleZ = (double)((float)c2 + random3.nextFloat());
+		        double particleX = a2 + random3.nextFloat();
+		        double particleY = b2 + random3.nextFloat();
+		        double particleZ = c2 + random3.nextFloat();
 		        double velocityX = 0.0D;
 		        double velocityY = 0.0D;
 		        double velocityZ = 0.0D;
 
 		        int randomInt = random3.nextInt(2)*2-1;
-		        velocityX = ((double)random3.nextFloat()-0.5D)*0.1D;
-		        velocityY = ((double)random3.nextFloat()-0.5D)*0.1D;
-		        velocityZ = ((double)random3.nextFloat()-0.5D)*0.1D;
-		        world2.func_72869_a((String)("smoke"), particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
+		        velocityX = (random3.nextFloat()-0.5D)*0.1D;
+		        velocityY = (random3.nextFloat()-0.5D)*0.1D;
+		        velocityZ = (random3.nextFloat()-0.5D)*0.1D;
+		        world2.func_72869_a(("smoke"), particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 
 
 			}

@@ -177,16 +177,16 @@ static
             // The loop runs once, giving one smoke particle per call at a random point inside the
             // block, each velocity component in [-0.05, 0.05).
             for (int l = 0; l < 1; l++) {
-                double d0 = (double) ((float) localX + localRandom.nextFloat());
-                double d1 = (double) ((float) localY + localRandom.nextFloat());
-                double d2 = (double) ((float) localZ + localRandom.nextFloat());
+                double d0 = localX + localRandom.nextFloat();
+                double d1 = localY + localRandom.nextFloat();
+                double d2 = localZ + localRandom.nextFloat();
                 double d3 = 0.0D;
                 double d4 = 0.0D;
                 double d5 = 0.0D;
                 int i1 = localRandom.nextInt(2) * 2 - 1;
-                d3 = ((double) localRandom.nextFloat() - 0.5D) * 0.1D;
-                d4 = ((double) localRandom.nextFloat() - 0.5D) * 0.1D;
-                d5 = ((double) localRandom.nextFloat() - 0.5D) * 0.1D;
+                d3 = (localRandom.nextFloat() - 0.5D) * 0.1D;
+                d4 = (localRandom.nextFloat() - 0.5D) * 0.1D;
+                d5 = (localRandom.nextFloat() - 0.5D) * 0.1D;
 
           
                     localWorld.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);

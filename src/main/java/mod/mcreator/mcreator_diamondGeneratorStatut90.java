@@ -91,7 +91,7 @@ public class mcreator_diamondGeneratorStatut90 {
 						// Yaw times 4/360 plus 0.5, floored, rounds to the nearest quarter turn,
 						// and the & 3 wraps negatives: yaw 90 gives floor(1.5) = 1, yaw -90 gives
 						// floor(-0.5) = -1, and -1 & 3 = 3.
-						int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 												// The renderer rotates by this value times 90
 												// degrees, so it must stay within 0 to 3.
 												world.func_72921_c(x, y, z, le, 2);

@@ -18,18 +18,18 @@ public class mcreator_emerald {
 	}
 
 	public void load() {
-		ItemStack recStack = new ItemStack(Items.field_151166_bC, (int)(1));
+		ItemStack recStack = new ItemStack(Items.field_151166_bC, 1);
 		// The nine keys '0' to '8' cover all cells of the 3x3 grid, and each must be one
 		// emeraldShard, so crafting takes a full grid of shards for one result item.
 		GameRegistry.addRecipe(recStack, new Object[] {
 			"012", 
 			"345", 
 			"678"
-		, '0', new ItemStack(mcreator_emeraldShard.block, (int)(1)), '1', new ItemStack(mcreator_emeraldShard.block, (int)(1))
-		, '2', new ItemStack(mcreator_emeraldShard.block, (int)(1)), '3', new ItemStack(mcreator_emeraldShard.block, (int)(1))
-		, '4', new ItemStack(mcreator_emeraldShard.block, (int)(1)), '5', new ItemStack(mcreator_emeraldShard.block, (int)(1))
-		, '6', new ItemStack(mcreator_emeraldShard.block, (int)(1)), '7', new ItemStack(mcreator_emeraldShard.block, (int)(1))
-		, '8', new ItemStack(mcreator_emeraldShard.block, (int)(1)) });
+		, '0', new ItemStack(mcreator_emeraldShard.block, 1), '1', new ItemStack(mcreator_emeraldShard.block, 1)
+		, '2', new ItemStack(mcreator_emeraldShard.block, 1), '3', new ItemStack(mcreator_emeraldShard.block, 1)
+		, '4', new ItemStack(mcreator_emeraldShard.block, 1), '5', new ItemStack(mcreator_emeraldShard.block, 1)
+		, '6', new ItemStack(mcreator_emeraldShard.block, 1), '7', new ItemStack(mcreator_emeraldShard.block, 1)
+		, '8', new ItemStack(mcreator_emeraldShard.block, 1) });
 	}
 	public Object instance;
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}

@@ -100,7 +100,7 @@ public class mcreator_emeraldGeneratorStatut0 {
 				// 3. For example, 100 degrees gives 100*4/360 = 1.11, plus 0.5 is 1.61, which
 				// floors to 1. An angle of -90 gives -1 + 0.5 = -0.5, which floors to -1, and -1 &
 				// 3 is 3, so negative angles also land in 0..3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// Starts the timer that later swaps this block for the next stage. Without it the
@@ -135,17 +135,17 @@ public class mcreator_emeraldGeneratorStatut0 {
 			// Runs once, so each call spawns one smoke particle.
 			for (int l = 0; l < 1; ++l) {
 				// Spreads the particle to a random point inside the block's unit cube.
-				double d0 = (double) ((float) par2 + par5Random.nextFloat());
-				double d1 = (double) ((float) par3 + par5Random.nextFloat());
-				double d2 = (double) ((float) par4 + par5Random.nextFloat());
+				double d0 = par2 + par5Random.nextFloat();
+				double d1 = par3 + par5Random.nextFloat();
+				double d2 = par4 + par5Random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int i1 = par5Random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.05, 0.05), giving a slow, random drift.
-				d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.1D;
-				d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.1D;
-				d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.1D;
+				d3 = (par5Random.nextFloat() - 0.5D) * 0.1D;
+				d4 = (par5Random.nextFloat() - 0.5D) * 0.1D;
+				d5 = (par5Random.nextFloat() - 0.5D) * 0.1D;
 				par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 			}
 

@@ -59,7 +59,7 @@ public class mcreator_emeraldGeneratorStatut10 {
 				// 0.5 = 1.5, which floors to 1. -90 degrees floors to -1, and & 3 turns that into
 				// 3. The renderer reads this value back as metadata and turns the model by it
 				// times 90.
-				int le = MathHelper.func_76128_c((double) (ent.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((ent.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients, so the renderer sees the same facing.
 				x.func_72921_c(y, z, l, le, 2);
 			}
@@ -98,17 +98,17 @@ public class mcreator_emeraldGeneratorStatut10 {
 				// b0 is 1, so each call spawns one smoke particle.
 				for (int l = 0; l < b0; ++l) {
 					// The position is random inside the block's unit cube.
-					double d0 = (double) ((float) i + random.nextFloat());
-					double d1 = (double) ((float) j + random.nextFloat());
-					double d2 = (double) ((float) k + random.nextFloat());
+					double d0 = i + random.nextFloat();
+					double d1 = j + random.nextFloat();
+					double d2 = k + random.nextFloat();
 					double d3 = 0.0D;
 					double d4 = 0.0D;
 					double d5 = 0.0D;
 					int i1 = random.nextInt(2) * 2 - 1;
 					// Each velocity component is in [-0.05, 0.05).
-					d3 = ((double) random.nextFloat() - 0.5D) * 0.1D;
-					d4 = ((double) random.nextFloat() - 0.5D) * 0.1D;
-					d5 = ((double) random.nextFloat() - 0.5D) * 0.1D;
+					d3 = (random.nextFloat() - 0.5D) * 0.1D;
+					d4 = (random.nextFloat() - 0.5D) * 0.1D;
+					d5 = (random.nextFloat() - 0.5D) * 0.1D;
 					world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 				}
 			}

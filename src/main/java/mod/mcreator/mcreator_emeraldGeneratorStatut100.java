@@ -441,7 +441,7 @@ GL11.glPushMatrix();
 			// For a non-null player this check is always true, so it acts only as a null guard.
 			// The shard is given before the block is swapped.
 			if (player instanceof EntityPlayer) {
-				((EntityPlayer)player).field_71071_by.func_70441_a(new ItemStack(mcreator_emeraldShard.block, 1));}
+				player.field_71071_by.func_70441_a(new ItemStack(mcreator_emeraldShard.block, 1));}
 			// The block is cleared first, then mcreator_emeraldGeneratorStatut0.block is placed at
 			// the same position with value 0. Every click therefore replaces this block, and the
 			// method returns true on every path.

@@ -108,7 +108,7 @@ public class mcreator_emeraldGeneratorStatut20 {
 				if (x != null) {
 
 					// Store the player's facing as block metadata
-					int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+					int le = (MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
 					// le counts quarter turns of the player's yaw, rounded. Yaw 90 gives
 					// floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3 folds that into 3,
 					// so le always lands in 0..3.
@@ -156,9 +156,9 @@ public class mcreator_emeraldGeneratorStatut20 {
 					if (l < 1) {
 						// The spawn point is a random spot inside the block's cube, e.g. i = 10
 						// gives x in [10, 11).
-						double d0 = (double) ((float) par2 + par5Random.nextFloat());
-						double d1 = (double) ((float) par3 + par5Random.nextFloat());
-						double d2 = (double) ((float) par4 + par5Random.nextFloat());
+						double d0 = par2 + par5Random.nextFloat();
+						double d1 = par3 + par5Random.nextFloat();
+						double d2 = par4 + par5Random.nextFloat();
 
 						double d3 = 0.0D;
 						double d4 = 0.0D;
@@ -166,9 +166,9 @@ public class mcreator_emeraldGeneratorStatut20 {
 						int i1 = par5Random.nextInt(2) * 2 - 1;
 
 						// Each speed component is (0..1 - 0.5) * 0.1, so it lies in [-0.05, 0.05).
-						d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.1D;
-						d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.1D;
-						d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.1D;
+						d3 = (par5Random.nextFloat() - 0.5D) * 0.1D;
+						d4 = (par5Random.nextFloat() - 0.5D) * 0.1D;
+						d5 = (par5Random.nextFloat() - 0.5D) * 0.1D;
 
 						par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 					}

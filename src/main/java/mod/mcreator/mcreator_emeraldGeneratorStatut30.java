@@ -400,7 +400,7 @@ public class mcreator_emeraldGeneratorStatut30 {
 				// Yaw is turned into quarter turns, rounded to the nearest one, and masked into
 				// 0..3. For example, yaw 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) =
 				// -1, which & 3 turns into 3.
-				le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				le = (MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
 				// Flag 2 sends the new metadata to clients without notifying neighbours. The
 				// renderer reads this value as the number of 90 degree turns.
 				world.func_72921_c(a, b, c, le, 2);

@@ -376,7 +376,7 @@ public class mcreator_emeraldGeneratorStatut40 {
 				// Maps the placer's yaw to a quarter turn from 0 to 3. For yaw 90 the sum is 1.5,
 				// which floors to 1; for yaw -90 it is -0.5, which floors to -1, and & 3 turns
 				// that into 3. The mask keeps negative and large yaws in range.
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			// Re-arms the timer using the delay from func_149738_a, which is 950 ticks. At 20
@@ -418,9 +418,9 @@ public class mcreator_emeraldGeneratorStatut40 {
 			      int i1 = randomCopy.nextInt(2) * 2 - 1;
 				  // Velocities fall in [-0.05, 0.05) on each axis, giving a slow drift in a random
 				  // direction.
-				  d3 = ((double)randomCopy.nextFloat() - 0.5D) * 0.1D;
-			      d4 = ((double)randomCopy.nextFloat() - 0.5D) * 0.1D;
-			      d5 = ((double)randomCopy.nextFloat() - 0.5D) * 0.1D;
+				  d3 = (randomCopy.nextFloat() - 0.5D) * 0.1D;
+			      d4 = (randomCopy.nextFloat() - 0.5D) * 0.1D;
+			      d5 = (randomCopy.nextFloat() - 0.5D) * 0.1D;
 			      worldCopy.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 			      
 			    }

@@ -376,7 +376,7 @@ public class mcreator_emeraldGeneratorStatut50 {
 			if (entity != null && world != null) {
 				// Turns player yaw into a facing from 0 to 3. Yaw 90 gives 90*4/360 + 0.5 = 1.5,
 				// floored to 1. Yaw -90 gives -0.5, floored to -1, and & 3 wraps it to 3.
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Flag 2 sends the facing to clients, where the renderer reads it. With no player,
 				// the metadata stays 0.
 				world.func_72921_c(x, y, z, le, 2);
@@ -411,18 +411,18 @@ public class mcreator_emeraldGeneratorStatut50 {
 				// This loop runs exactly once per call.
 				for (int l = 0; l < 1; ++l) {
 					// Places the single smoke particle at a random point inside the block's cube.
-					double d0 = (double) ((float) par2 + par5Random.nextFloat());
-					double d1 = (double) ((float) par3 + par5Random.nextFloat());
-					double d2 = (double) ((float) par4 + par5Random.nextFloat());
+					double d0 = par2 + par5Random.nextFloat();
+					double d1 = par3 + par5Random.nextFloat();
+					double d2 = par4 + par5Random.nextFloat();
 					double d3 = 0.0D;
 					double d4 = 0.0D;
 					double d5 = 0.0D;
 					int i1 = par5Random.nextInt(2) * 2 - 1;
 					// Each velocity part is (nextFloat - 0.5) * 0.1, so it falls in [-0.05, 0.05).
 					// A roll of 0.9 gives 0.04.
-					d3 = (double) (par5Random.nextFloat() - 0.5D) * 0.1D;
-					d4 = (double) (par5Random.nextFloat() - 0.5D) * 0.1D;
-					d5 = (double) (par5Random.nextFloat() - 0.5D) * 0.1D;
+					d3 = (par5Random.nextFloat() - 0.5D) * 0.1D;
+					d4 = (par5Random.nextFloat() - 0.5D) * 0.1D;
+					d5 = (par5Random.nextFloat() - 0.5D) * 0.1D;
 					par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 				}
 			}

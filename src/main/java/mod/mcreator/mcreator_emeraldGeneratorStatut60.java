@@ -112,7 +112,7 @@ public class mcreator_emeraldGeneratorStatut60 {
 				// Yaw to quadrant: yaw * 4 / 360 + 0.5, floored, then & 3 gives 0..3. Yaw 100
 				// gives 1.61, which floors to 1. Yaw -100 gives -0.61, which floors to -1, and -1
 				// & 3 = 3, so negative yaws wrap into range.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// The renderer turns the model by this stored value times 90 degrees, so the block
 				// faces the placer. Flag 2 sends the change to clients.
 				world.func_72921_c(i, j, k, le, 2);
@@ -258,7 +258,7 @@ public class mcreator_emeraldGeneratorStatut60 {
 			GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 			GL11.glPushMatrix();
 			// The metadata quadrant times 90 degrees gives the facing chosen at placement.
-			GL11.glRotatef((float) (te.func_145832_p() * 90), 0.0F, 1.0F, 0.0F);
+			GL11.glRotatef((te.func_145832_p() * 90), 0.0F, 1.0F, 0.0F);
 			// 0.0625 is 1/16, so one model unit is one sixteenth of a block.
 			this.model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			// Three pops match the three pushes, which leaves the GL matrix stack as it was found.

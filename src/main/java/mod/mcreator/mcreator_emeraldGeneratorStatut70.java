@@ -100,7 +100,7 @@ public class mcreator_emeraldGeneratorStatut70 {
 				// 1.11, plus 0.5 floored is 1. A negative value wraps: -100 gives -0.61, floored
 				// to -1, and -1 & 3 = 3.
 				int le = MathHelper
-						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// This runs whether or not the player was found. (int)(0.5 + 950) gives 950, so the
@@ -156,18 +156,18 @@ public class mcreator_emeraldGeneratorStatut70 {
 			for (int l = 0; l < 1; ++l) {
 				// Adding nextFloat, which lies in [0, 1), keeps each coordinate inside the unit
 				// cube of the block at par2, par3, par4.
-				double d0 = (double) ((float) par2 + par5Random.nextFloat());
-				double d1 = (double) ((float) par3 + par5Random.nextFloat());
-				double d2 = (double) ((float) par4 + par5Random.nextFloat());
+				double d0 = par2 + par5Random.nextFloat();
+				double d1 = par3 + par5Random.nextFloat();
+				double d2 = par4 + par5Random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int i1 = par5Random.nextInt(2) * 2 - 1;
 				// 0.10000000149011612 is the float 0.1 widened to double. Each speed component
 				// therefore falls in [-0.05, 0.05).
-				d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.10000000149011612D;
-				d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.10000000149011612D;
-				d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.10000000149011612D;
+				d3 = (par5Random.nextFloat() - 0.5D) * 0.10000000149011612D;
+				d4 = (par5Random.nextFloat() - 0.5D) * 0.10000000149011612D;
+				d5 = (par5Random.nextFloat() - 0.5D) * 0.10000000149011612D;
 				par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 			}
 
@@ -232,7 +232,7 @@ public class mcreator_emeraldGeneratorStatut70 {
 		@Override
 		public int func_149738_a(World world) {
 			// This is the delay used by both scheduling calls in this class.
-			return (int) (950);
+			return 950;
 		}
 
 		@Override

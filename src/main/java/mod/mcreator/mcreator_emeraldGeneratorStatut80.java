@@ -162,9 +162,9 @@ public class mcreator_emeraldGeneratorStatut80 {
 				for (int i = 0; i < 1; ++i) {
 					// Each coordinate is the block corner plus nextFloat in [0, 1), so particles
 					// spawn inside the block cube.
-					double posX = (double) ((float) par2 + par5Random.nextFloat());
-					double posY = (double) ((float) par3 + par5Random.nextFloat());
-					double posZ = (double) ((float) par4 + par5Random.nextFloat());
+					double posX = par2 + par5Random.nextFloat();
+					double posY = par3 + par5Random.nextFloat();
+					double posZ = par4 + par5Random.nextFloat();
 					double velX = 0;
 					double velY = 0;
 					double velZ = 0;

@@ -127,7 +127,7 @@ public void serverLoad(FMLServerStartingEvent event)
 					// Turns the player's yaw into a facing of 0 to 3, and the renderer turns the
 					// model by facing times 90 degrees. For example, yaw 90 gives floor(1.5) = 1.
 					// Yaw -90 gives floor(-0.5) = -1, and & 3 wraps that to 3.
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 				// The tick is scheduled even when no facing was taken from a player. In that case
@@ -170,16 +170,16 @@ public void serverLoad(FMLServerStartingEvent event)
 				Random par5Random = random;
 				for (int l = 0; l < 1; ++l)
 	        	{
-	            double d0 = (double)((float)par2 + par5Random.nextFloat());
-	            double d1 = (double)((float)par3 + par5Random.nextFloat());
-	            double d2 = (double)((float)par4 + par5Random.nextFloat());
+	            double d0 = par2 + par5Random.nextFloat();
+	            double d1 = par3 + par5Random.nextFloat();
+	            double d2 = par4 + par5Random.nextFloat();
 	            double d3 = 0.0D;
 	            double d4 = 0.0D;
 	            double d5 = 0.0D;
 	            int i1 = par5Random.nextInt(2) * 2 - 1;
-	            d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.1D;
-	            d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.1D;
-	            d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.1D;
+	            d3 = (par5Random.nextFloat() - 0.5D) * 0.1D;
+	            d4 = (par5Random.nextFloat() - 0.5D) * 0.1D;
+	            d5 = (par5Random.nextFloat() - 0.5D) * 0.1D;
 	           
 	            	par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 	        	}

@@ -58,7 +58,7 @@ public class mcreator_goldGenerator {
 			}
 			world.func_147465_d(i, j+1, k, mcreator_goldGeneratorStatut0.block, 0, 2);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer)entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 			return true;
 		}

@@ -85,7 +85,7 @@ public class mcreator_goldGeneratorStatut0
 				// Yaw is scaled to quarter turns and offset by 0.5 so the nearest quarter wins.
 				// For example, yaw 100 gives 100*4/360+0.5 = 1.61, which is quarter 1. The &3
 				// folds any yaw, including negative values or values above 360, into 0..3.
-				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z*4F/360F)+0.5D)&3;
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z*4F/360F)+0.5D)&3;
 				world.func_72921_c(x,y,z,rotation,2);
 			}
 			// This schedules the step at line 88 after func_149738_a(world) ticks, which is 700,
@@ -203,7 +203,7 @@ public class mcreator_goldGeneratorStatut0
 	 * Each setter in the chain returns Block, so the result is cast back to the subclass. The
 	 * instance is created at class load, before preInit registers it.
 	 */
-	public static BlockGoldGeneratorStatut0 block = (BlockGoldGeneratorStatut0)(BlockGoldGeneratorStatut0) new BlockGoldGeneratorStatut0().func_149711_c(6.0F).func_149752_b(30.0F).func_149715_a(0.5F).func_149663_c("GoldGeneratorStatut0").func_149658_d("Gold Cell Display").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_untexturedBlock.tab);
+	public static BlockGoldGeneratorStatut0 block = (BlockGoldGeneratorStatut0) new BlockGoldGeneratorStatut0().func_149711_c(6.0F).func_149752_b(30.0F).func_149715_a(0.5F).func_149663_c("GoldGeneratorStatut0").func_149658_d("Gold Cell Display").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_untexturedBlock.tab);
 	
 	static{
 		// custom block bounds

@@ -60,7 +60,7 @@ public class mcreator_goldGeneratorStatut10 {
      * "GoldGeneratorStatut10" must stay the same as the one used at lines 44 and 60. The texture
      * name "Gold Cell Display" is the same one line 163 asks for.
      */
-    public static BlockGoldGeneratorStatut10 block = (BlockGoldGeneratorStatut10) (BlockGoldGeneratorStatut10) new BlockGoldGeneratorStatut10().func_149711_c(6.0F).func_149752_b(30.0F).func_149715_a(0.5F).func_149663_c("GoldGeneratorStatut10").func_149658_d("Gold Cell Display").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_untexturedBlock.tab);
+    public static BlockGoldGeneratorStatut10 block = (BlockGoldGeneratorStatut10) new BlockGoldGeneratorStatut10().func_149711_c(6.0F).func_149752_b(30.0F).func_149715_a(0.5F).func_149663_c("GoldGeneratorStatut10").func_149658_d("Gold Cell Display").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_untexturedBlock.tab);
     public static Object instance;
 
     static {
@@ -110,7 +110,7 @@ public class mcreator_goldGeneratorStatut10 {
                 // The yaw is turned into a quarter-turn index from 0 to 3. For example, 100 * 4 /
                 // 360 = 1.11, plus 0.5 = 1.61, floors to 1. For -100 the sum is -0.61, which
                 // floors to -1, and & 3 turns that into 3.
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5) & 3;
+                int le = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5) & 3;
 
                 world.func_72921_c(x, y, z, le, 2);
             }

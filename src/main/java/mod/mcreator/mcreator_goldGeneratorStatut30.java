@@ -109,7 +109,7 @@ public class mcreator_goldGeneratorStatut30 {
                 // rounds to the nearest quadrant, and & 3 folds negative and large angles into
                 // range. For example, 90 gives 1.5, floor 1, so 1; -90 gives -0.5, floor -1, and
                 // -1 & 3 = 3.
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
             // Schedules the first stage change 700 ticks after placement, taken from
@@ -154,16 +154,16 @@ public class mcreator_goldGeneratorStatut30 {
                 // Runs once per call, spawning one smoke puff at a random point inside the block
                 // cube. Each velocity part lies in [-0.05, 0.05).
                 for (int l = 0; l < 1; ++l) {
-                    double d0 = ((float) par2 + par5Random.nextFloat());
-                    double d1 = ((float) par3 + par5Random.nextFloat());
-                    double d2 = ((float) par4 + par5Random.nextFloat());
+                    double d0 = (par2 + par5Random.nextFloat());
+                    double d1 = (par3 + par5Random.nextFloat());
+                    double d2 = (par4 + par5Random.nextFloat());
                     double d3 = 0.0D;
                     double d4 = 0.0D;
                     double d5 = 0.0D;
                     int i1 = par5Random.nextInt(2) * 2 - 1;
-                    d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.1D;
-                    d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.1D;
-                    d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.1D;
+                    d3 = (par5Random.nextFloat() - 0.5D) * 0.1D;
+                    d4 = (par5Random.nextFloat() - 0.5D) * 0.1D;
+                    d5 = (par5Random.nextFloat() - 0.5D) * 0.1D;
                     par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
                 }
             }

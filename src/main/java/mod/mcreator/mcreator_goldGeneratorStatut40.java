@@ -143,11 +143,11 @@ public class mcreator_goldGeneratorStatut40 {
 			{
 				// The loop runs once, so each call spawns a single smoke particle.
 				for (int l = 0; l < 1; ++l) {
-					double d0 = (double) ((float) par2 + par5Random
+					double d0 = (double) (par2 + par5Random
 							.nextFloat());
-					double d1 = (double) ((float) par3 + par5Random
+					double d1 = (double) (par3 + par5Random
 							.nextFloat());
-					double d2 = (double) ((float) par4 + par5Random
+					double d2 = (double) (par4 + par5Random
 							.nextFloat());
 					double d3 = 0.0D;
 					double d4 = 0.0D;
@@ -155,9 +155,9 @@ public class mcreator_goldGeneratorStatut40 {
 					int i1 = par5Random.nextInt(2) * 2 - 1;
 					// Each velocity component falls in [-0.05, 0.05); for example, nextFloat 0.9
 					// gives (0.9 - 0.5) * 0.1 = 0.04.
-					d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.1D;
-					d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.1D;
-					d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.1D;
+					d3 = (par5Random.nextFloat() - 0.5D) * 0.1D;
+					d4 = (par5Random.nextFloat() - 0.5D) * 0.1D;
+					d5 = (par5Random.nextFloat() - 0.5D) * 0.1D;
 					par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 				}
 			}

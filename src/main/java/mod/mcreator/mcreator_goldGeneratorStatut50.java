@@ -149,18 +149,18 @@ public class mcreator_goldGeneratorStatut50 {
 			// This loop runs exactly once, so each display tick spawns one smoke particle at a
 			// random point inside the block.
 			for (int l = 0; l < 1; ++l) {
-				double posX = (double) ((float) baseX + rand.nextFloat());
-				double posY = (double) ((float) baseY + rand.nextFloat());
-				double posZ = (double) ((float) baseZ + rand.nextFloat());
+				double posX = baseX + rand.nextFloat();
+				double posY = baseY + rand.nextFloat();
+				double posZ = baseZ + rand.nextFloat();
 				double velX = 0.0D;
 				double velY = 0.0D;
 				double velZ = 0.0D;
 				int direction = rand.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.05, 0.05), which makes the smoke drift
 				// slowly in any direction.
-				velX = ((double) rand.nextFloat() - 0.5D) * 0.1D;
-				velY = ((double) rand.nextFloat() - 0.5D) * 0.1D;
-				velZ = ((double) rand.nextFloat() - 0.5D) * 0.1D;
+				velX = (rand.nextFloat() - 0.5D) * 0.1D;
+				velY = (rand.nextFloat() - 0.5D) * 0.1D;
+				velZ = (rand.nextFloat() - 0.5D) * 0.1D;
 				targetWorld.func_72869_a("smoke", posX, posY, posZ, velX, velY, velZ);
 			}
 		}

@@ -122,7 +122,7 @@ public class mcreator_goldGeneratorStatut60 {
 			// block keeps whatever value it was placed with.
 			if (entity != null && world != null) {
 				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 

@@ -408,7 +408,7 @@ public class mcreator_goldGeneratorStatut70 {
 				// Turns the placing player's yaw into a quarter-turn index from 0 to 3, which is
 				// stored as metadata. Yaw 100 gives floor(1.11 + 0.5) = 1. Yaw -90 gives
 				// floor(-0.5) = -1, and & 3 turns that into 3.
-				int rotationAngle = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotationAngle = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotationAngle, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -55,7 +55,7 @@ public class mcreator_goldGeneratorStatut90
 	 */
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		GameRegistry.registerBlock((Block) block, "GoldGeneratorStatut90");
+		GameRegistry.registerBlock(block, "GoldGeneratorStatut90");
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class mcreator_goldGeneratorStatut90
 			if (entity != null && world != null)
 			{
 				// store the player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 
@@ -151,17 +151,17 @@ public class mcreator_goldGeneratorStatut90
 			{
 				// Each coordinate is the block corner plus nextFloat() in [0, 1), so the particle
 				// starts somewhere inside this block's cube.
-				double posX = (double) ((float) particleX + particleRandom.nextFloat());
-				double posY = (double) ((float) particleY + particleRandom.nextFloat());
-				double posZ = (double) ((float) particleZ + particleRandom.nextFloat());
+				double posX = particleX + particleRandom.nextFloat();
+				double posY = particleY + particleRandom.nextFloat();
+				double posZ = particleZ + particleRandom.nextFloat();
 				double velX = 0.0D;
 				double velY = 0.0D;
 				double velZ = 0.0D;
 				int direction = particleRandom.nextInt(2) * 2 - 1;
 				// (nextFloat() - 0.5) * 0.1 keeps each velocity component in [-0.05, 0.05).
-				velX = ((double) particleRandom.nextFloat() - 0.5D) * 0.1D;
-				velY = ((double) particleRandom.nextFloat() - 0.5D) * 0.1D;
-				velZ = ((double) particleRandom.nextFloat() - 0.5D) * 0.1D;
+				velX = (particleRandom.nextFloat() - 0.5D) * 0.1D;
+				velY = (particleRandom.nextFloat() - 0.5D) * 0.1D;
+				velZ = (particleRandom.nextFloat() - 0.5D) * 0.1D;
 				particleWorld.func_72869_a("smoke", posX, posY, posZ, velX, velY, velZ);
 			}
 
@@ -514,7 +514,7 @@ public class mcreator_goldGeneratorStatut90
 			GL11.glPushMatrix();
 			// Each step of the stored facing turns the model by 90 degrees, so values 0-3 give 0,
 			// 90, 180 and 270.
-			GL11.glRotatef((float) (te.func_145832_p() * 90), 0.0F, 1.0F, 0.0F);
+			GL11.glRotatef((te.func_145832_p() * 90), 0.0F, 1.0F, 0.0F);
 			// 0.0625 is 1/16, which makes one model unit equal to one pixel of a block.
 			this.model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();

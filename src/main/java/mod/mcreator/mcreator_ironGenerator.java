@@ -21,7 +21,7 @@ public class mcreator_ironGenerator {
 		// 0, 2, 6 and 8, mcreator_redstoneCable on edges 1, 3, 5 and 7, and
 		// mcreator_transformateur in the centre. Reading each of those block fields first
 		// initializes its class if needed.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_ironCell.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_redstoneCable.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_ironCell.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_redstoneCable.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_transformateur.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_redstoneCable.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_ironCell.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_redstoneCable.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_ironCell.block, (int) (1)) }
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_ironCell.block, 1), Character.valueOf('1'), new ItemStack(mcreator_redstoneCable.block, 1), Character.valueOf('2'), new ItemStack(mcreator_ironCell.block, 1), Character.valueOf('3'), new ItemStack(mcreator_redstoneCable.block, 1), Character.valueOf('4'), new ItemStack(mcreator_transformateur.block, 1), Character.valueOf('5'), new ItemStack(mcreator_redstoneCable.block, 1), Character.valueOf('6'), new ItemStack(mcreator_ironCell.block, 1), Character.valueOf('7'), new ItemStack(mcreator_redstoneCable.block, 1), Character.valueOf('8'), new ItemStack(mcreator_ironCell.block, 1) }
 				);
 	}
 	
@@ -78,7 +78,7 @@ public class mcreator_ironGenerator {
 			}
 			world.func_147465_d(i, j+1, k, mcreator_ironGeneratorStatut0.block, 0, 2);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer)entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 			// Returns true whenever the block was placed, whatever the inventory call above did.
 			return true;
@@ -88,7 +88,7 @@ public class mcreator_ironGenerator {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_ironGeneratorArchi.achievement, (int) 1);
+				entity.func_71064_a(mcreator_ironGeneratorArchi.achievement, 1);
 		}
 		
 		@Override

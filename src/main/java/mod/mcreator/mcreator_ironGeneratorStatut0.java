@@ -132,7 +132,7 @@ public class mcreator_ironGeneratorStatut0 {
 			      // Turns the closest player's yaw into quarter turns. Yaw 90 gives 90 × 4 / 360 +
 			      // 0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5, which floors to -1, and & 3
 			      // turns that into 3, so negative yaws still land in 0..3.
-			      int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+			      int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 			      if( world != null){
 			      // Flag 2 sends the metadata change to clients, so the renderer's rotation
 			      // updates.
@@ -180,18 +180,18 @@ public class mcreator_ironGeneratorStatut0 {
 	             World par1World = world; int par2 = x; int par3 = y; int par4 = z; Random par5Random = random;
 	             for (int l = 0; l < 1; ++l)
 	             {
-	                 double d0 = (double)((float)par2 + par5Random.nextFloat());
-	                 double d1 = (double)((float)par3 + par5Random.nextFloat());
-	                 double d2 = (double)((float)par4 + par5Random.nextFloat());
+	                 double d0 = par2 + par5Random.nextFloat();
+	                 double d1 = par3 + par5Random.nextFloat();
+	                 double d2 = par4 + par5Random.nextFloat();
 	                 double d3 = 0.0D;
 	                 double d4 = 0.0D;
 	                 double d5 = 0.0D;
 	                 int i1 = par5Random.nextInt(2) * 2 - 1;
 	                 // The float 0.1 widened to double. Each velocity component falls in [-0.05,
 	                 // 0.05).
-	                 d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-	                 d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-	                 d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
+	                 d3 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
+	                 d4 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
+	                 d5 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
 	                 par1World.func_72869_a("smoke", d0,d1,d2,d3,d4,d5);
 	         
 	             }

@@ -110,7 +110,7 @@ public class mcreator_ironGeneratorStatut10 {
 			if (entity != null && world != null) {
 				// Facing taken from the placing player's yaw
 				int le = ((net.minecraft.util.MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3));
+						.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3));
 				// Worked example: yaw 90 gives 90 * 4 / 360 = 1, plus 0.5 floors to 1, so metadata
 				// 1; yaw -90 gives -0.5, which floors to -1, and & 3 turns that into 3.
 				world.func_72921_c(x, y, z, le, 2);
@@ -135,9 +135,9 @@ public class mcreator_ironGeneratorStatut10 {
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			World par1World = world;
-			int par2 = (int) x;
-			int par3 = (int) y;
-			int par4 = (int) z;
+			int par2 = x;
+			int par3 = y;
+			int par4 = z;
 			Random par5Random = random;
 			int l = 1;
 			double d0;
@@ -150,17 +150,17 @@ public class mcreator_ironGeneratorStatut10 {
 
 			for (int l2 = 0; l2 < l; ++l2) {
 				// The position is random inside the block's unit cube.
-				d0 = (double) ((float) par2 + par5Random.nextFloat());
-				d1 = (double) ((float) par3 + par5Random.nextFloat());
-				d2 = (double) ((float) par4 + par5Random.nextFloat());
+				d0 = par2 + par5Random.nextFloat();
+				d1 = par3 + par5Random.nextFloat();
+				d2 = par4 + par5Random.nextFloat();
 				d3 = 0.0D;
 				d4 = 0.0D;
 				d5 = 0.0D;
 				i1 = par5Random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in the range -0.05 to 0.05.
-				d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.1F;
-				d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.1F;
-				d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.1F;
+				d3 = (par5Random.nextFloat() - 0.5D) * 0.1F;
+				d4 = (par5Random.nextFloat() - 0.5D) * 0.1F;
+				d5 = (par5Random.nextFloat() - 0.5D) * 0.1F;
 				par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -373,7 +373,7 @@ public class mcreator_ironGeneratorStatut100 {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if(entity != null) if(world != null) {
 				int meta =net.minecraft.util.MathHelper
-						.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients so the renderer sees the facing.
 				world.func_72921_c(x, y, z, meta, 2);
 			}
@@ -391,7 +391,7 @@ public class mcreator_ironGeneratorStatut100 {
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 			// The parameter is already typed EntityPlayer, so this check only rules out null.
 			if (entity instanceof EntityPlayer) {
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ironNugget.block, (int) (1)));
+                entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ironNugget.block, 1));
             }
             // Swaps this block for the Statut0 variant with metadata 0, so the facing set at
             // placement is not carried over; flag 2 sends the change to clients.
@@ -458,12 +458,12 @@ public class mcreator_ironGeneratorStatut100 {
 
 		@Override
 		public int func_149738_a(World world) {
-			return (int)10;
+			return 10;
 		}
 
 		@Override
 		public int func_149745_a(java.util.Random random) {
-			return (int)1;
+			return 1;
 		}
 
 		@Override

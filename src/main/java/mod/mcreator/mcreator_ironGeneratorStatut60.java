@@ -111,7 +111,7 @@ public class mcreator_ironGeneratorStatut60 {
 				// Turns the player's yaw into one of four facings, stored as metadata 0 to 3. Yaw
 				// 90 gives 90*4/360 + 0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5, which
 				// floors to -1, and -1 & 3 = 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// First delayed update, func_149738_a = 600 ticks later. At 20 ticks per second that

@@ -112,7 +112,7 @@ public class mcreator_ironGeneratorStatut70
         GL11.glPushMatrix();
         // Metadata 0..3 becomes 0, 90, 180 or 270 degrees about the vertical axis.
         int l = tile.func_145832_p();
-        float f2 = (float)(l * 90);
+        float f2 = l * 90;
         GL11.glRotatef(f2, 0.0F, 1.0F, 0.0F);
         // 0.0625 is 1/16, which scales one model pixel to one sixteenth of a block. The other
         // arguments only feed func_78087_a, which adds no animation here.

@@ -458,7 +458,7 @@ public class mcreator_ironGeneratorStatut80 {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// facing from the closest player's yaw, in quarter turns
-				int l = MathHelper.func_76128_c(((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+				int l = MathHelper.func_76128_c(((entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
 				// Flag 2 sends the new metadata to clients so the renderer sees the same facing.
 				world.func_72921_c(x, y, z, l, 2);
 			}

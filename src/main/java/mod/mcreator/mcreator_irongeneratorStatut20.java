@@ -117,7 +117,7 @@ public class mcreator_irongeneratorStatut20 {
                 // Yaw is turned into quarter turns and rounded, and the & 3 folds negatives and
                 // full circles into 0..3. For example, yaw 90 gives 1 + 0.5 = 1.5, which floors to
                 // 1. Yaw -90 gives -0.5, which floors to -1, and -1 & 3 = 3.
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
                 world.func_72921_c(i, j, k, le, 2);
             }
             // Starts the countdown to the next stage, using the delay from func_149738_a.

@@ -20,12 +20,12 @@ public class mcreator_redstoneCable {
 		// middle row takes three of that item.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int)(2)),
+						new ItemStack(block, 2),
 						new Object[] { "XXX", "345", "XXX", '3',
-								new ItemStack(Items.field_151137_ax, (int)(1)), '4',
-								new ItemStack(Items.field_151137_ax, (int)(1)),
+								new ItemStack(Items.field_151137_ax, 1), '4',
+								new ItemStack(Items.field_151137_ax, 1),
 								'5',
-								new ItemStack(Items.field_151137_ax, (int)(1))
+								new ItemStack(Items.field_151137_ax, 1)
 								});
 
 	}
@@ -87,7 +87,7 @@ public class mcreator_redstoneCable {
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a(mcreator_redstonecableArchi.achievement, 1);
+				entity.func_71064_a(mcreator_redstonecableArchi.achievement, 1);
 			}
 		}
 	}

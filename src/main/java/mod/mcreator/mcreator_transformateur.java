@@ -22,25 +22,25 @@ public class mcreator_transformateur {
 		// single Transformateur.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int)(1)),
+						new ItemStack(block, 1),
 						new Object[] { "012", "345", "678", '0',
-								new ItemStack(Blocks.field_150379_bu, (int)(1)),
+								new ItemStack(Blocks.field_150379_bu, 1),
 								'1',
-								new ItemStack(Items.field_151042_j, (int)(1)),
+								new ItemStack(Items.field_151042_j, 1),
 								'2',
-								new ItemStack(Blocks.field_150379_bu, (int)(1)),
+								new ItemStack(Blocks.field_150379_bu, 1),
 								'3',
-								new ItemStack(Items.field_151042_j, (int)(1)),
+								new ItemStack(Items.field_151042_j, 1),
 								'4',
-								new ItemStack(Items.field_151137_ax, (int)(1)),
+								new ItemStack(Items.field_151137_ax, 1),
 								'5',
-								new ItemStack(Items.field_151042_j, (int)(1)),
+								new ItemStack(Items.field_151042_j, 1),
 								'6',
-								new ItemStack(Blocks.field_150379_bu, (int)(1)),
+								new ItemStack(Blocks.field_150379_bu, 1),
 								'7',
-								new ItemStack(Items.field_151042_j, (int)(1)),
+								new ItemStack(Items.field_151042_j, 1),
 								'8',
-								new ItemStack(Blocks.field_150379_bu, (int)(1))
+								new ItemStack(Blocks.field_150379_bu, 1)
 								});
 
 	}
@@ -102,7 +102,7 @@ public class mcreator_transformateur {
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a(mcreator_transformateurArchi.achievement, 1);
+				entity.func_71064_a(mcreator_transformateurArchi.achievement, 1);
 			}
 		}
 	}
