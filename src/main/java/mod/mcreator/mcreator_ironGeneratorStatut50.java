@@ -346,8 +346,8 @@ public class mcreator_ironGeneratorStatut50 {
 		int value4;
 		int value5;
 		int value6;
-		IIcon upperIcon;
-		IIcon lowerIcon;
+		IIcon bottomIcon;
+		IIcon topIcon;
 		IIcon sideIcon1;
 		IIcon sideIcon2;
 		IIcon sideIcon3;
@@ -361,8 +361,8 @@ public class mcreator_ironGeneratorStatut50 {
 			this.value4 = 0;
 			this.value5 = 0;
 			this.value6 = 0;
-			this.upperIcon = null;
-			this.lowerIcon = null;
+			this.bottomIcon = null;
+			this.topIcon = null;
 			this.sideIcon1 = null;
 			this.sideIcon2 = null;
 			this.sideIcon3 = null;
@@ -434,10 +434,10 @@ public class mcreator_ironGeneratorStatut50 {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(final int side, final int meta) {
 			if (side == 0) {
-				return this.upperIcon;
+				return this.bottomIcon;
 			}
 			if (side == 1) {
-				return this.lowerIcon;
+				return this.topIcon;
 			}
 			if (side == 2) {
 				return this.sideIcon1;
@@ -451,12 +451,12 @@ public class mcreator_ironGeneratorStatut50 {
 			if (side == 5) {
 				return this.sideIcon3;
 			}
-			return this.upperIcon;
+			return this.bottomIcon;
 		}
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(final IIconRegister reg) {
-			this.upperIcon = reg.func_94245_a("Iron Cell Display");
-			this.lowerIcon = reg.func_94245_a("Iron Cell Display");
+			this.bottomIcon = reg.func_94245_a("Iron Cell Display");
+			this.topIcon = reg.func_94245_a("Iron Cell Display");
 			this.sideIcon1 = reg.func_94245_a("Iron Cell Display");
 			this.sideIcon2 = reg.func_94245_a("Iron Cell Display");
 			this.sideIcon3 = reg.func_94245_a("Iron Cell Display");
