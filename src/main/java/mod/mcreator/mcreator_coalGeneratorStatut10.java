@@ -427,26 +427,21 @@ public class mcreator_coalGeneratorStatut10 {
 		}
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			final World worldCopy = world;
-			final int xCopy = x;
-			final int yCopy = y;
-			final int zCopy = z;
-			final Random randomCopy = random;
 			for (int l = 0; l < 1; ++l) {
 				// Spawns one smoke particle at a random point inside the block. Each velocity
 				// component is within plus or minus 0.05; for example, 0.9 gives (0.4) * 0.1,
 				// about 0.04.
-				double d0 = xCopy + randomCopy.nextFloat();
-				double d2 = yCopy + randomCopy.nextFloat();
-				double d3 = zCopy + randomCopy.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d2 = y + random.nextFloat();
+				double d3 = z + random.nextFloat();
 				double d4 = 0.0;
 				double d5 = 0.0;
 				double d6 = 0.0;
-				int i1 = randomCopy.nextInt(2) * 2 - 1;
-				d4 = (randomCopy.nextFloat() - 0.5) * 0.09999999850988389;
-				d5 = (randomCopy.nextFloat() - 0.5) * 0.09999999850988389;
-				d6 = (randomCopy.nextFloat() - 0.5) * 0.09999999850988389;
-				worldCopy.func_72869_a("smoke", d0, d2, d3, d4, d5, d6);
+				int i1 = random.nextInt(2) * 2 - 1;
+				d4 = (random.nextFloat() - 0.5) * 0.09999999850988389;
+				d5 = (random.nextFloat() - 0.5) * 0.09999999850988389;
+				d6 = (random.nextFloat() - 0.5) * 0.09999999850988389;
+				world.func_72869_a("smoke", d0, d2, d3, d4, d5, d6);
 			}
 		}
 

@@ -187,31 +187,26 @@ public class mcreator_coalGeneratorStatut20 {
         }
 
         @Override
-        public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
+        public void func_149734_b(World world, int x, int y, int z, Random random) {
             if (1 == 1) {
-                World worldCopy = par1World;
-                int posX = par2;
-                int posY = par3;
-                int posZ = par4;
-                Random rand = par5Random;
                 double px, py, pz;
 
                 // This loop runs exactly once, so each call spawns a single smoke particle.
                 for (int l = 0; l < 1; l++) {
                     // Each coordinate is picked anywhere inside the block's unit cube.
-                    px = posX + rand.nextFloat();
-                    py = posY + rand.nextFloat();
-                    pz = posZ + rand.nextFloat();
+                    px = x + random.nextFloat();
+                    py = y + random.nextFloat();
+                    pz = z + random.nextFloat();
                     double vx = 0.0D, vy = 0.0D, vz = 0.0D;
-                    int sign = rand.nextInt(2) * 2 - 1;
+                    int sign = random.nextInt(2) * 2 - 1;
                     double r = 0.1F;
                     // Each velocity component falls in [-0.05, 0.05). For example, nextFloat 0.9
                     // gives (0.9 - 0.5) * 0.1 = 0.04.
-                    vx = (rand.nextFloat() - 0.5D) * r;
-                    vy = (rand.nextFloat() - 0.5D) * r;
-                    vz = (rand.nextFloat() - 0.5D) * r;
+                    vx = (random.nextFloat() - 0.5D) * r;
+                    vy = (random.nextFloat() - 0.5D) * r;
+                    vz = (random.nextFloat() - 0.5D) * r;
 
-                    worldCopy.func_72869_a("smoke", px, py, pz, vx, vy, vz);
+                    world.func_72869_a("smoke", px, py, pz, vx, vy, vz);
 
                 }
             }

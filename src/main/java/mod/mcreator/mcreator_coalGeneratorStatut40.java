@@ -421,26 +421,21 @@ public class mcreator_coalGeneratorStatut40 {
 		 * component lies in [-0.05, 0.05) from (nextFloat - 0.5) * 0.1.
 		 */
 		public void func_149734_b(World world, int x, int y, int z, Random random){
-			World worldIn = world;
-		    int posX = x;
-		    int posY = y;
-		    int posZ = z;
 
-		    Random rand = random;
 
 		    for (int i = 0; i < 1; ++i)
 		    {
-		      double d0 = posX + rand.nextFloat();
-		      double d1 = posY + rand.nextFloat();
-		      double d2 = posZ + rand.nextFloat();
+		      double d0 = x + random.nextFloat();
+		      double d1 = y + random.nextFloat();
+		      double d2 = z + random.nextFloat();
 		      double d3 = 0.0D;
 		      double d4 = 0.0D;
 		      double d5 = 0.0D;
-		      int j = rand.nextInt(2) * 2 - 1;
-		      d3 = (rand.nextFloat() - 0.5D) * 0.1F;
-		      d4 = (rand.nextFloat() - 0.5D) * 0.1F;
-		      d5 = (rand.nextFloat() - 0.5D) * 0.1F;
-		      worldIn.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+		      int j = random.nextInt(2) * 2 - 1;
+		      d3 = (random.nextFloat() - 0.5D) * 0.1F;
+		      d4 = (random.nextFloat() - 0.5D) * 0.1F;
+		      d5 = (random.nextFloat() - 0.5D) * 0.1F;
+		      world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 		    }
 		  }	
 

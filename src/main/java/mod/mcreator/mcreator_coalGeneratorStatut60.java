@@ -426,29 +426,24 @@ public class mcreator_coalGeneratorStatut60
 		 }
 			public void func_149734_b(World world,int i,int j,int k,Random random)
 		 {
-				World par1World=world;
-		         int par2=i;
-			       int par3=j;
-			     	int par4=k;
-			        Random par5Random=random;
 			 
 			         // This loop runs once, so it spawns a single smoke particle per call.
 			         for (int l = 0; l < 1; ++l)
 			        {
 	         // The particle starts at a random point inside this block's unit cube.
-	         double d0 = par2 + par5Random.nextFloat();
-	         double d1 = par3 + par5Random.nextFloat();
-	         double d2 = par4 + par5Random.nextFloat();
+	         double d0 = i + random.nextFloat();
+	         double d1 = j + random.nextFloat();
+	         double d2 = k + random.nextFloat();
 	         double d3 = 0.0D;
 	         double d4 = 0.0D;
 	         double d5 = 0.0D;
-	         int i1 = par5Random.nextInt(2) * 2 - 1;
+	         int i1 = random.nextInt(2) * 2 - 1;
 	         // Each velocity component is (nextFloat - 0.5) * ~0.1, which gives a range of about
 	         // -0.05 to 0.05.
-	         d3 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-	         d4 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-	         d5 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-	         par1World.func_72869_a("smoke" , d0, d1, d2, d3, d4, d5);
+	         d3 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+	         d4 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+	         d5 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+	         world.func_72869_a("smoke" , d0, d1, d2, d3, d4, d5);
 			        }
 		 }
 			

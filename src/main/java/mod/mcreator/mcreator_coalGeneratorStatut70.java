@@ -158,11 +158,6 @@ public class mcreator_coalGeneratorStatut70
 	 	{
 
 {
-	World particleWorld = world;
-	int i = x;
-	int j = y;
-	int k = z;
-	Random rand = random;
 
 {
 
@@ -171,22 +166,22 @@ public class mcreator_coalGeneratorStatut70
   for(int n = 0; n < particleAmount; n++)
   {
     // This picks one random point inside the block's unit cube, from x to x+1 on each axis.
-    double sx = i + rand.nextFloat();
-    double sy = j + rand.nextFloat();
-    double sz = k + rand.nextFloat();
+    double sx = x + random.nextFloat();
+    double sy = y + random.nextFloat();
+    double sz = z + random.nextFloat();
 
     double vx = 0.0D;
     double vy = 0.0D;
     double vz = 0.0D;
 
-    int dirX = rand.nextInt(2) * 2 - 1;
+    int dirX = random.nextInt(2) * 2 - 1;
     // (nextFloat() - 0.5) * 0.1 gives a speed in [-0.05, 0.05) on each axis, so the smoke drifts
     // slowly in any direction.
-    vx = (rand.nextFloat() - 0.5D) * 0.1F;
-    vy = (rand.nextFloat() - 0.5D) * 0.1F;
-    vz = (rand.nextFloat() - 0.5D) * 0.1F;
+    vx = (random.nextFloat() - 0.5D) * 0.1F;
+    vy = (random.nextFloat() - 0.5D) * 0.1F;
+    vz = (random.nextFloat() - 0.5D) * 0.1F;
 
-	particleWorld.func_72869_a("smoke", sx, sy, sz, vx, vy, vz);
+	world.func_72869_a("smoke", sx, sy, sz, vx, vy, vz);
   } 
  } 
 }

@@ -203,31 +203,26 @@ public class mcreator_coalGeneratorStatut80
         {
             int i = 1;
             
-            World par1World = world;
-            int par2 = x;
-            int par3 = y;
-            int par4 = z;
-            Random par5Random = random;
             
             // i is 1, so each call spawns exactly one smoke particle.
             for (int i1 = 0; i1 < i; ++i1)
             {
                 // Position is a random point inside the block: each coordinate plus a value in [0,
                 // 1).
-                double d0 = par2 + par5Random.nextFloat();
-                double d1 = par3 + par5Random.nextFloat();
-                double d2 = par4 + par5Random.nextFloat();
+                double d0 = x + random.nextFloat();
+                double d1 = y + random.nextFloat();
+                double d2 = z + random.nextFloat();
                 double d3 = 0.0D;
                 double d4 = 0.0D;
                 double d5 = 0.0D;
-                int j1 = par5Random.nextInt(2) * 2 - 1;
+                int j1 = random.nextInt(2) * 2 - 1;
                 // (nextFloat - 0.5) lies in [-0.5, 0.5), and times about 0.1 gives a speed in
                 // roughly [-0.05, 0.05) on each axis.
-                d3 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-                d4 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-                d5 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
+                d3 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+                d4 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+                d5 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
                 
-                par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+                world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
             }
         	
         }

@@ -146,27 +146,22 @@ public class mcreator_coalGeneratorStatut90
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random random) 
 		{
-			World world2 = world;
-			int x2 = x;
-			int y2 = y;
-			int z2 = z;
-			Random rand = random;
 			// Runs once, so each call spawns one smoke particle.
 			for (int i = 0; i < 1; i++) 
 			{
 				double gox = 0, goy = 0, goz = 0;
 				double mx = 0, my = 0, mz = 0;
 				// Puts the particle anywhere inside the block's unit cube, e.g. x 10 + 0.3 = 10.3.
-				gox = x2 + rand.nextFloat();
-				goy = y2 + rand.nextFloat();
-				goz = z2 + rand.nextFloat();
-				int i1 = rand.nextInt(2) * 2 - 1;
+				gox = x + random.nextFloat();
+				goy = y + random.nextFloat();
+				goz = z + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part is (0..1 - 0.5) × about 0.1, so it stays within ±0.05. A draw
 				// of 0.9 gives 0.04.
-				mx = (rand.nextFloat() - 0.5D) * 0.09999999850988389D;
-				my = (rand.nextFloat() - 0.5D) * 0.09999999850988389D;
-				mz = (rand.nextFloat() - 0.5D) * 0.09999999850988389D;
-				world2.func_72869_a("smoke", gox, goy, goz, mx, my, mz);
+				mx = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				my = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				mz = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				world.func_72869_a("smoke", gox, goy, goz, mx, my, mz);
 			}
 		}
 

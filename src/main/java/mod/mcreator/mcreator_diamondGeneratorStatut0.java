@@ -413,27 +413,22 @@ public class mcreator_diamondGeneratorStatut0 {
 		public void func_149734_b(World world, int i, int j, int k,
 				Random random) {
 
-			World par1World = world;
-			int par2 = i;
-			int par3 = j;
-			int par4 = k;
-			Random par5Random = random;
 			// Runs once, so each call spawns a single smoke particle.
 			for (int l = 0; l < 1; l++) {
 				// The particle position is random within the block's own cube.
-				double d0 = par2 + par5Random.nextFloat();
-				double d1 = par3 + par5Random.nextFloat();
-				double d2 = par4 + par5Random.nextFloat();
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
-				int i1 = par5Random.nextInt(2) * 2 - 1;
+				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is in [-0.05, 0.05): nextFloat in [0,1) minus 0.5, times
 				// 0.1.
-				d3 = (par5Random.nextFloat() - 0.5D) * 0.1D;
-				d4 = (par5Random.nextFloat() - 0.5D) * 0.1D;
-				d5 = (par5Random.nextFloat() - 0.5D) * 0.1D;
-				par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+				d3 = (random.nextFloat() - 0.5D) * 0.1D;
+				d4 = (random.nextFloat() - 0.5D) * 0.1D;
+				d5 = (random.nextFloat() - 0.5D) * 0.1D;
+				world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 			}
 		}
 

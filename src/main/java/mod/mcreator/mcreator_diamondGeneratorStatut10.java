@@ -145,29 +145,24 @@ public class mcreator_diamondGeneratorStatut10 {
     	public void func_149734_b(World world, int x, int y, int z, Random random) {
     		{
     			{
-    				World par1World = world;
-    				int par2 = x;
-    				int par3 = y;
-    				int par4 = z;
-    				Random par5Random = random;
     				{
     					{
     						// The bound of 1 gives exactly one particle each time.
     						for (int i = 0; i < 1; i++) {
     							// Each position is a random point inside the unit cube of the
     							// block.
-    							double px = par2 + par5Random.nextFloat();
-    							double py = par3 + par5Random.nextFloat();
-    							double pz = par4 + par5Random.nextFloat();
+    							double px = x + random.nextFloat();
+    							double py = y + random.nextFloat();
+    							double pz = z + random.nextFloat();
     							double vx = 0;
     							double vy = 0;
     							double vz = 0;
-    							int sign = par5Random.nextInt(2) * 2 - 1;
+    							int sign = random.nextInt(2) * 2 - 1;
     							// Each velocity component lies in [-0.05, 0.05).
-    							vx = (par5Random.nextFloat() - 0.5D) * 0.1D;
-    							vy = (par5Random.nextFloat() - 0.5D) * 0.1D;
-    							vz = (par5Random.nextFloat() - 0.5D) * 0.1D;
-    							par1World.func_72869_a("smoke", px, py, pz, vx, vy, vz);
+    							vx = (random.nextFloat() - 0.5D) * 0.1D;
+    							vy = (random.nextFloat() - 0.5D) * 0.1D;
+    							vz = (random.nextFloat() - 0.5D) * 0.1D;
+    							world.func_72869_a("smoke", px, py, pz, vx, vy, vz);
     						}
     					}
     				}

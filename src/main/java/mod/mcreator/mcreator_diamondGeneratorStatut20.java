@@ -125,26 +125,21 @@ public class mcreator_diamondGeneratorStatut20 {
 
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			World par1World = world;
-			int par2 = x;
-			int par3 = y;
-			int par4 = z;
-			Random par5Random = random;
 			// The bound is 1, so each call spawns exactly one smoke particle.
 			for (int l = 0; l < 1; l++) {
 				// The position is a random point inside the block's unit cube.
-				double posX = (par2 + par5Random.nextFloat());
-				double posY = (par3 + par5Random.nextFloat());
-				double posZ = (par4 + par5Random.nextFloat());
+				double posX = (x + random.nextFloat());
+				double posY = (y + random.nextFloat());
+				double posZ = (z + random.nextFloat());
 				double velX = 0;
 				double velY = 0;
 				double velZ = 0;
-				int direction = par5Random.nextInt(2) * 2 - 1;
+				int direction = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.05, 0.05), centred on zero.
-				velX = (par5Random.nextFloat() - 0.5D) * 0.1D;
-				velY = (par5Random.nextFloat() - 0.5D) * 0.1D;
-				velZ = (par5Random.nextFloat() - 0.5D) * 0.1D;
-				par1World.func_72869_a("smoke", posX, posY, posZ, velX, velY, velZ);
+				velX = (random.nextFloat() - 0.5D) * 0.1D;
+				velY = (random.nextFloat() - 0.5D) * 0.1D;
+				velZ = (random.nextFloat() - 0.5D) * 0.1D;
+				world.func_72869_a("smoke", posX, posY, posZ, velX, velY, velZ);
 			}
 		}
 

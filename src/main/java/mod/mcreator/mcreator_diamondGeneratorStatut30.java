@@ -100,28 +100,23 @@ public class mcreator_diamondGeneratorStatut30 {
 		}
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			World par1World = world;
-			int par2 = x;
-			int par3 = y;
-			int par4 = z;
-			Random par5Random = random;
 			// Runs once, so each call spawns one smoke particle at a random point inside the
 			// block's cube.
 			for (int i = 0; i < 1; ++i) {
-				double posX = par2 + par5Random.nextFloat();
-				double posY = par3 + par5Random.nextFloat();
-				double posZ = par4 + par5Random.nextFloat();
+				double posX = x + random.nextFloat();
+				double posY = y + random.nextFloat();
+				double posZ = z + random.nextFloat();
 				double motionX = 0.0D;
 				double motionY = 0.0D;
 				double motionZ = 0.0D;
 				// direction plays no part in the motion below.
-				int direction = par5Random.nextInt(2) * 2 - 1;
+				int direction = random.nextInt(2) * 2 - 1;
 				// Each motion component is (f - 0.5) * 0.1 for f in [0,1), so it lies in [-0.05,
 				// 0.05). For example, f = 0.8 gives 0.03.
-				motionX = (par5Random.nextFloat() - 0.5D) * 0.1D;
-				motionY = (par5Random.nextFloat() - 0.5D) * 0.1D;
-				motionZ = (par5Random.nextFloat() - 0.5D) * 0.1D;
-				par1World.func_72869_a("smoke", posX, posY, posZ, motionX, motionY, motionZ);
+				motionX = (random.nextFloat() - 0.5D) * 0.1D;
+				motionY = (random.nextFloat() - 0.5D) * 0.1D;
+				motionZ = (random.nextFloat() - 0.5D) * 0.1D;
+				world.func_72869_a("smoke", posX, posY, posZ, motionX, motionY, motionZ);
 			}
 		}
 

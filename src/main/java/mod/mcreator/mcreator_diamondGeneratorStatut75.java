@@ -154,26 +154,21 @@ public class mcreator_diamondGeneratorStatut75 {
 		}
 
 		@Override
-		public void func_149734_b( World world, int x1, int y, int z1, Random random) {
-			 World world2 = world;
-		     int a2 = x1;
-		     int b2 = y;
-		     int c2 = z1;
-		     Random random3 = random;
+		public void func_149734_b( World world, int x, int y, int z, Random random) {
 
 			for(int i = 0; i<1; ++i) {
-		        double particleX = a2 + random3.nextFloat();
-		        double particleY = b2 + random3.nextFloat();
-		        double particleZ = c2 + random3.nextFloat();
+		        double particleX = x + random.nextFloat();
+		        double particleY = y + random.nextFloat();
+		        double particleZ = z + random.nextFloat();
 		        double velocityX = 0.0D;
 		        double velocityY = 0.0D;
 		        double velocityZ = 0.0D;
 
-		        int randomInt = random3.nextInt(2)*2-1;
-		        velocityX = (random3.nextFloat()-0.5D)*0.1D;
-		        velocityY = (random3.nextFloat()-0.5D)*0.1D;
-		        velocityZ = (random3.nextFloat()-0.5D)*0.1D;
-		        world2.func_72869_a(("smoke"), particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
+		        int randomInt = random.nextInt(2)*2-1;
+		        velocityX = (random.nextFloat()-0.5D)*0.1D;
+		        velocityY = (random.nextFloat()-0.5D)*0.1D;
+		        velocityZ = (random.nextFloat()-0.5D)*0.1D;
+		        world.func_72869_a(("smoke"), particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 
 
 			}

@@ -168,28 +168,23 @@ static
 	    }
 		
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			final World localWorld = world;
-			final int localX = x;
-			final int localY = y;
-			final int localZ = z;
-			Random localRandom = random;
 
             // The loop runs once, giving one smoke particle per call at a random point inside the
             // block, each velocity component in [-0.05, 0.05).
             for (int l = 0; l < 1; l++) {
-                double d0 = localX + localRandom.nextFloat();
-                double d1 = localY + localRandom.nextFloat();
-                double d2 = localZ + localRandom.nextFloat();
+                double d0 = x + random.nextFloat();
+                double d1 = y + random.nextFloat();
+                double d2 = z + random.nextFloat();
                 double d3 = 0.0D;
                 double d4 = 0.0D;
                 double d5 = 0.0D;
-                int i1 = localRandom.nextInt(2) * 2 - 1;
-                d3 = (localRandom.nextFloat() - 0.5D) * 0.1D;
-                d4 = (localRandom.nextFloat() - 0.5D) * 0.1D;
-                d5 = (localRandom.nextFloat() - 0.5D) * 0.1D;
+                int i1 = random.nextInt(2) * 2 - 1;
+                d3 = (random.nextFloat() - 0.5D) * 0.1D;
+                d4 = (random.nextFloat() - 0.5D) * 0.1D;
+                d5 = (random.nextFloat() - 0.5D) * 0.1D;
 
           
-                    localWorld.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+                    world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
                     
                 
                

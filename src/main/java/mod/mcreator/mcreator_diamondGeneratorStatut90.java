@@ -110,11 +110,6 @@ public class mcreator_diamondGeneratorStatut90 {
 		
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-	    	World par1World = world;
-			int par2 = x;
-			int par3 = y;
-			int par4 = z;
-			Random par5Random = random;
 			{
 				int l = 0;
 	
@@ -122,18 +117,18 @@ public class mcreator_diamondGeneratorStatut90 {
 	            {
 					{
 						// Each position is a random point inside the block's unit cube.
-						double d0 = par2 + par5Random.nextFloat();
-						double d1 = par3 + par5Random.nextFloat();
-						double d2 = par4 + par5Random.nextFloat();
+						double d0 = x + random.nextFloat();
+						double d1 = y + random.nextFloat();
+						double d2 = z + random.nextFloat();
 						double d3 = 0.0D;
 						double d4 = 0.0D;
 						double d5 = 0.0D;
-						int i1 = par5Random.nextInt(2) * 2 - 1;
+						int i1 = random.nextInt(2) * 2 - 1;
 						// (nextFloat - 0.5) * 0.1 keeps each velocity component in [-0.05, 0.05).
-						d3 = (par5Random.nextFloat() - 0.5D) * 0.1F;
-						d4 = (par5Random.nextFloat() - 0.5D) * 0.1F;
-						d5 = (par5Random.nextFloat() - 0.5D) * 0.1F;
-							par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+						d3 = (random.nextFloat() - 0.5D) * 0.1F;
+						d4 = (random.nextFloat() - 0.5D) * 0.1F;
+						d5 = (random.nextFloat() - 0.5D) * 0.1F;
+							world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 					}
 					++l;
 				}

@@ -87,13 +87,8 @@ public class mcreator_emeraldGeneratorStatut10 {
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
-		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
+		public void func_149734_b(World world, int i, int j, int k, Random random) {
 			{
-				World world = par1World;
-				int i = par2;
-				int j = par3;
-				int k = par4;
-				Random random = par5Random;
 				byte b0 = 1;
 				// b0 is 1, so each call spawns one smoke particle.
 				for (int l = 0; l < b0; ++l) {

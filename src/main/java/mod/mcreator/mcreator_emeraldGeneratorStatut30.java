@@ -419,10 +419,7 @@ public class mcreator_emeraldGeneratorStatut30 {
 		}
 
 		// Block ticks: replaces this block with the next generator stage
-		public void func_149674_a(World world, int xx, int yy, int zz, Random random) {
-			int x = xx;
-			int y = yy;
-			int z = zz;
+		public void func_149674_a(World world, int x, int y, int z, Random random) {
 
 			world.func_147468_f(x, y, z);
 			// The next stage is placed with metadata 0, so the facing chosen on placement is not
@@ -432,27 +429,22 @@ public class mcreator_emeraldGeneratorStatut30 {
 
 		}
 
-		public void func_149734_b(World world, int xx, int yy, int zz, Random random) {
-			World theWorld = world;
-			int px0 = xx;
-			int py0 = yy;
-			int pz0 = zz;
-			Random rand = random;
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
 
 			for (int i = 0; i < 1; i++) {
 				// One smoke particle appears at a random point inside the block, with each
 				// velocity part between -0.05 and 0.05.
-				double px = px0 + rand.nextFloat();
-				double py = py0 + rand.nextFloat();
-				double pz = pz0 + rand.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				double vx = 0;
 				double vy = 0;
 				double vz = 0;
-				int sign = rand.nextInt(2) * 2 - 1;
-				vx = (rand.nextFloat() - 0.5D) * 0.1D;
-				vy = (rand.nextFloat() - 0.5D) * 0.1D;
-				vz = (rand.nextFloat() - 0.5D) * 0.1D;
-				theWorld.func_72869_a("smoke", px, py, pz, vx, vy, vz);
+				int sign = random.nextInt(2) * 2 - 1;
+				vx = (random.nextFloat() - 0.5D) * 0.1D;
+				vy = (random.nextFloat() - 0.5D) * 0.1D;
+				vz = (random.nextFloat() - 0.5D) * 0.1D;
+				world.func_72869_a("smoke", px, py, pz, vx, vy, vz);
 			}
 		}
 

@@ -400,28 +400,23 @@ public class mcreator_emeraldGeneratorStatut40 {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			World worldCopy=world;
-			int xCopy=x;
-			int yCopy=y;
-			int zCopy=z;
-			Random randomCopy=random;
 			// Runs exactly once, so each display tick spawns one smoke particle.
 			for(int l = 0; l < 1; ++l) {
 			      // nextFloat is in [0, 1), so the spawn point always stays inside this block's
 			      // cell.
-			      double d0 = xCopy + randomCopy.nextFloat();
-			      double d1 = yCopy + randomCopy.nextFloat();
-			      double d2 = zCopy + randomCopy.nextFloat();
+			      double d0 = x + random.nextFloat();
+			      double d1 = y + random.nextFloat();
+			      double d2 = z + random.nextFloat();
 			      double d3 = 0.0D;
 			      double d4 = 0.0D;
 			      double d5 = 0.0D;
-			      int i1 = randomCopy.nextInt(2) * 2 - 1;
+			      int i1 = random.nextInt(2) * 2 - 1;
 				  // Velocities fall in [-0.05, 0.05) on each axis, giving a slow drift in a random
 				  // direction.
-				  d3 = (randomCopy.nextFloat() - 0.5D) * 0.1D;
-			      d4 = (randomCopy.nextFloat() - 0.5D) * 0.1D;
-			      d5 = (randomCopy.nextFloat() - 0.5D) * 0.1D;
-			      worldCopy.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+				  d3 = (random.nextFloat() - 0.5D) * 0.1D;
+			      d4 = (random.nextFloat() - 0.5D) * 0.1D;
+			      d5 = (random.nextFloat() - 0.5D) * 0.1D;
+			      world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 			      
 			    }
 		}

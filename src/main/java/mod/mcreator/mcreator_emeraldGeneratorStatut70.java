@@ -146,29 +146,24 @@ public class mcreator_emeraldGeneratorStatut70 {
 
 		public void func_149734_b(World world, int i, int j, int k,
 				Random random) {
-			World par1World = world;
-			int par2 = i;
-			int par3 = j;
-			int par4 = k;
-			Random par5Random = random;
 
 			// The loop runs exactly once, so each call emits one smoke particle.
 			for (int l = 0; l < 1; ++l) {
 				// Adding nextFloat, which lies in [0, 1), keeps each coordinate inside the unit
-				// cube of the block at par2, par3, par4.
-				double d0 = par2 + par5Random.nextFloat();
-				double d1 = par3 + par5Random.nextFloat();
-				double d2 = par4 + par5Random.nextFloat();
+				// cube of the block at i, j, k.
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
-				int i1 = par5Random.nextInt(2) * 2 - 1;
+				int i1 = random.nextInt(2) * 2 - 1;
 				// 0.10000000149011612 is the float 0.1 widened to double. Each speed component
 				// therefore falls in [-0.05, 0.05).
-				d3 = (par5Random.nextFloat() - 0.5D) * 0.10000000149011612D;
-				d4 = (par5Random.nextFloat() - 0.5D) * 0.10000000149011612D;
-				d5 = (par5Random.nextFloat() - 0.5D) * 0.10000000149011612D;
-				par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+				d3 = (random.nextFloat() - 0.5D) * 0.10000000149011612D;
+				d4 = (random.nextFloat() - 0.5D) * 0.10000000149011612D;
+				d5 = (random.nextFloat() - 0.5D) * 0.10000000149011612D;
+				world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 			}
 
 		}

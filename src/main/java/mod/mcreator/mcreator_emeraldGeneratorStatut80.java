@@ -154,26 +154,21 @@ public class mcreator_emeraldGeneratorStatut80 {
 		}
 		
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			World par1World=world;
-			int par2=x;
-			int par3=y;
-			int par4=z;
-			Random par5Random=random;
 				for (int i = 0; i < 1; ++i) {
 					// Each coordinate is the block corner plus nextFloat in [0, 1), so particles
 					// spawn inside the block cube.
-					double posX = par2 + par5Random.nextFloat();
-					double posY = par3 + par5Random.nextFloat();
-					double posZ = par4 + par5Random.nextFloat();
+					double posX = x + random.nextFloat();
+					double posY = y + random.nextFloat();
+					double posZ = z + random.nextFloat();
 					double velX = 0;
 					double velY = 0;
 					double velZ = 0;
-					int sign = par5Random.nextInt(2) * 2 - 1;
+					int sign = random.nextInt(2) * 2 - 1;
 					// (nextFloat - 0.5) * 0.1 keeps each velocity component in [-0.05, 0.05).
-					velX = (par5Random.nextFloat() - 0.5D) * 0.1D;
-					velY = (par5Random.nextFloat() - 0.5D) * 0.1D;
-					velZ = (par5Random.nextFloat() - 0.5D) * 0.1D;
-					par1World.func_72869_a("smoke", posX, posY, posZ, velX, velY, velZ);
+					velX = (random.nextFloat() - 0.5D) * 0.1D;
+					velY = (random.nextFloat() - 0.5D) * 0.1D;
+					velZ = (random.nextFloat() - 0.5D) * 0.1D;
+					world.func_72869_a("smoke", posX, posY, posZ, velX, velY, velZ);
 				}
 		}
 

@@ -113,23 +113,18 @@ public class mcreator_goldGeneratorStatut0
 		 */
 		public void func_149734_b(World world,int x,int y,int z,Random random){
 			{
-				World particleWorld = world;
-				int posX = x;
-				int posY = y;
-				int posZ = z;
-				Random particleRandom = random;
 				for(int particle = 0;particle<1;particle++){
-					double px = posX+particleRandom.nextFloat();
-					double py = posY+particleRandom.nextFloat();
-					double pz = posZ+particleRandom.nextFloat();
+					double px = x+random.nextFloat();
+					double py = y+random.nextFloat();
+					double pz = z+random.nextFloat();
 					double vx = 0;
 					double vy = 0;
 					double vz = 0;
-					int sign = particleRandom.nextInt(2)*2-1;
-					vx = (particleRandom.nextFloat()-0.5D)*0.1F;
-					vy = (particleRandom.nextFloat()-0.5D)*0.1F;
-					vz = (particleRandom.nextFloat()-0.5D)*0.1F;
-					particleWorld.func_72869_a("smoke",px,py,pz,vx,vy,vz);
+					int sign = random.nextInt(2)*2-1;
+					vx = (random.nextFloat()-0.5D)*0.1F;
+					vy = (random.nextFloat()-0.5D)*0.1F;
+					vz = (random.nextFloat()-0.5D)*0.1F;
+					world.func_72869_a("smoke",px,py,pz,vx,vy,vz);
 				}
 			}
 		}

@@ -139,30 +139,23 @@ public class mcreator_goldGeneratorStatut10 {
 
         public void func_149734_b(World world, int x, int y, int z, Random random) {
 
-            // These are aliases of the same World and Random objects, not copies.
-            World worldCopy = world;
-            int px = x;
-            int py = y;
-            int pz = z;
-            Random randomCopy = random;
-
             // The bound of 1 gives exactly one smoke particle per call.
             for (int l = 0; l < 1; ++l) {
                 // A corner coordinate plus nextFloat in [0, 1) keeps the spawn point inside this
                 // block's cell.
-                double d0 = px + randomCopy.nextFloat();
-                double d1 = py + randomCopy.nextFloat();
-                double d2 = pz + randomCopy.nextFloat();
+                double d0 = x + random.nextFloat();
+                double d1 = y + random.nextFloat();
+                double d2 = z + random.nextFloat();
                 double d3 = 0.0D;
                 double d4 = 0.0D;
                 double d5 = 0.0D;
-                int i1 = randomCopy.nextInt(2) * 2 - 1;
+                int i1 = random.nextInt(2) * 2 - 1;
                 // (nextFloat - 0.5) lies in [-0.5, 0.5). The factor is 0.1f widened to double, so
                 // each velocity component falls in about [-0.05, 0.05).
-                d3 = (randomCopy.nextFloat() - 0.5D) * 0.09999999850988389D;
-                d4 = (randomCopy.nextFloat() - 0.5D) * 0.09999999850988389D;
-                d5 = (randomCopy.nextFloat() - 0.5D) * 0.09999999850988389D;
-                worldCopy.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+                d3 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+                d4 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+                d5 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+                world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
             }
 
         }

@@ -146,26 +146,21 @@ public class mcreator_goldGeneratorStatut20 {
 		}
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			World world1 = world;
-			int i = x;
-			int j = y;
-			int k = z;
-			Random br = random;
 			int l = 0;
 			// The loop body runs exactly once, so each display tick spawns one smoke particle.
 			while (l < 1) {
-				double d0 = i + br.nextFloat();
-				double d1 = j + br.nextFloat();
-				double d2 = k + br.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
-				int i1 = br.nextInt(2) * 2 - 1;
+				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.05, 0.05).
-				d3 = (br.nextFloat() - 0.5D) * 0.1D;
-				d4 = (br.nextFloat() - 0.5D) * 0.1D;
-				d5 = (br.nextFloat() - 0.5D) * 0.1D;
-				world1.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+				d3 = (random.nextFloat() - 0.5D) * 0.1D;
+				d4 = (random.nextFloat() - 0.5D) * 0.1D;
+				d5 = (random.nextFloat() - 0.5D) * 0.1D;
+				world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 				l++;
 			}
 		}

@@ -145,26 +145,21 @@ public class mcreator_goldGeneratorStatut30 {
 
         @Override
         public void func_149734_b(World world, int x, int y, int z, Random random) {
-            World par1World = world;
-            int par2 = x;
-            int par3 = y;
-            int par4 = z;
-            Random par5Random = random;
             {
                 // Runs once per call, spawning one smoke puff at a random point inside the block
                 // cube. Each velocity part lies in [-0.05, 0.05).
                 for (int l = 0; l < 1; ++l) {
-                    double d0 = (par2 + par5Random.nextFloat());
-                    double d1 = (par3 + par5Random.nextFloat());
-                    double d2 = (par4 + par5Random.nextFloat());
+                    double d0 = (x + random.nextFloat());
+                    double d1 = (y + random.nextFloat());
+                    double d2 = (z + random.nextFloat());
                     double d3 = 0.0D;
                     double d4 = 0.0D;
                     double d5 = 0.0D;
-                    int i1 = par5Random.nextInt(2) * 2 - 1;
-                    d3 = (par5Random.nextFloat() - 0.5D) * 0.1D;
-                    d4 = (par5Random.nextFloat() - 0.5D) * 0.1D;
-                    d5 = (par5Random.nextFloat() - 0.5D) * 0.1D;
-                    par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+                    int i1 = random.nextInt(2) * 2 - 1;
+                    d3 = (random.nextFloat() - 0.5D) * 0.1D;
+                    d4 = (random.nextFloat() - 0.5D) * 0.1D;
+                    d5 = (random.nextFloat() - 0.5D) * 0.1D;
+                    world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
                 }
             }
         }

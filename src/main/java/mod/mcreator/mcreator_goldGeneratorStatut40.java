@@ -135,30 +135,25 @@ public class mcreator_goldGeneratorStatut40 {
 		@Override
 		public void func_149734_b(World world, int i, int j, int k,
 				Random random) {
-			World par1World = world;
-			int par2 = i;
-			int par3 = j;
-			int par4 = k;
-			Random par5Random = random;
 			{
 				// The loop runs once, so each call spawns a single smoke particle.
 				for (int l = 0; l < 1; ++l) {
-					double d0 = (double) (par2 + par5Random
+					double d0 = (double) (i + random
 							.nextFloat());
-					double d1 = (double) (par3 + par5Random
+					double d1 = (double) (j + random
 							.nextFloat());
-					double d2 = (double) (par4 + par5Random
+					double d2 = (double) (k + random
 							.nextFloat());
 					double d3 = 0.0D;
 					double d4 = 0.0D;
 					double d5 = 0.0D;
-					int i1 = par5Random.nextInt(2) * 2 - 1;
+					int i1 = random.nextInt(2) * 2 - 1;
 					// Each velocity component falls in [-0.05, 0.05); for example, nextFloat 0.9
 					// gives (0.9 - 0.5) * 0.1 = 0.04.
-					d3 = (par5Random.nextFloat() - 0.5D) * 0.1D;
-					d4 = (par5Random.nextFloat() - 0.5D) * 0.1D;
-					d5 = (par5Random.nextFloat() - 0.5D) * 0.1D;
-					par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+					d3 = (random.nextFloat() - 0.5D) * 0.1D;
+					d4 = (random.nextFloat() - 0.5D) * 0.1D;
+					d5 = (random.nextFloat() - 0.5D) * 0.1D;
+					world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 				}
 			}
 		}

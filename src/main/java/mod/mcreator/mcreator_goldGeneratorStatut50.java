@@ -141,27 +141,22 @@ public class mcreator_goldGeneratorStatut50 {
 		}
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			World targetWorld = world;
-			int baseX = x;
-			int baseY = y;
-			int baseZ = z;
-			Random rand = random;
 			// This loop runs exactly once, so each display tick spawns one smoke particle at a
 			// random point inside the block.
 			for (int l = 0; l < 1; ++l) {
-				double posX = baseX + rand.nextFloat();
-				double posY = baseY + rand.nextFloat();
-				double posZ = baseZ + rand.nextFloat();
+				double posX = x + random.nextFloat();
+				double posY = y + random.nextFloat();
+				double posZ = z + random.nextFloat();
 				double velX = 0.0D;
 				double velY = 0.0D;
 				double velZ = 0.0D;
-				int direction = rand.nextInt(2) * 2 - 1;
+				int direction = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.05, 0.05), which makes the smoke drift
 				// slowly in any direction.
-				velX = (rand.nextFloat() - 0.5D) * 0.1D;
-				velY = (rand.nextFloat() - 0.5D) * 0.1D;
-				velZ = (rand.nextFloat() - 0.5D) * 0.1D;
-				targetWorld.func_72869_a("smoke", posX, posY, posZ, velX, velY, velZ);
+				velX = (random.nextFloat() - 0.5D) * 0.1D;
+				velY = (random.nextFloat() - 0.5D) * 0.1D;
+				velZ = (random.nextFloat() - 0.5D) * 0.1D;
+				world.func_72869_a("smoke", posX, posY, posZ, velX, velY, velZ);
 			}
 		}
 

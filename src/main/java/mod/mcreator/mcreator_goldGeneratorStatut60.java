@@ -162,29 +162,24 @@ public class mcreator_goldGeneratorStatut60 {
 		public void func_149734_b(World world, int x, int y, int z,
 				Random random) {
 
-			World blockWorld = world;
-			int blockX = x;
-			int blockY = y;
-			int blockZ = z;
-			Random blockRandom = random;
 			
 		// Runs once, so each call spawns a single smoke particle.
 		for (int particle = 0; particle < 1; particle++) {
 				// Each coordinate is the block corner plus a value in [0, 1), so the particle
 				// starts somewhere inside the block.
-				double px = blockX + blockRandom.nextFloat();
-				double py = blockY + blockRandom.nextFloat();
-				double pz = blockZ + blockRandom.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				double motionX = 0;
 				double motionY = 0;
 				double motionZ = 0;
-				int sign = blockRandom.nextInt(2) * 2 - 1;
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each speed falls in [-0.05, 0.05). For example, nextFloat 0.8 gives (0.8 - 0.5)
 				// * 0.1 = 0.03.
-				motionX = (blockRandom.nextFloat() - 0.5D) * 0.1D;
-				motionY = (blockRandom.nextFloat() - 0.5D) * 0.1D;
-				motionZ = (blockRandom.nextFloat() - 0.5D) * 0.1D;
-				blockWorld.func_72869_a("smoke", px,
+				motionX = (random.nextFloat() - 0.5D) * 0.1D;
+				motionY = (random.nextFloat() - 0.5D) * 0.1D;
+				motionZ = (random.nextFloat() - 0.5D) * 0.1D;
+				world.func_72869_a("smoke", px,
 						py, pz, motionX, motionY, motionZ);
 	
 			}

@@ -140,29 +140,24 @@ public class mcreator_goldGeneratorStatut90
 
 		public void func_149734_b(World world, int x, int y, int z, Random random)
 		{
-			World particleWorld = world;
-			int particleX = x;
-			int particleY = y;
-			int particleZ = z;
-			Random particleRandom = random;
 
 			// The loop runs once, so each call spawns a single smoke particle.
 			for (int particle = 0; particle < 1; ++particle)
 			{
 				// Each coordinate is the block corner plus nextFloat() in [0, 1), so the particle
 				// starts somewhere inside this block's cube.
-				double posX = particleX + particleRandom.nextFloat();
-				double posY = particleY + particleRandom.nextFloat();
-				double posZ = particleZ + particleRandom.nextFloat();
+				double posX = x + random.nextFloat();
+				double posY = y + random.nextFloat();
+				double posZ = z + random.nextFloat();
 				double velX = 0.0D;
 				double velY = 0.0D;
 				double velZ = 0.0D;
-				int direction = particleRandom.nextInt(2) * 2 - 1;
+				int direction = random.nextInt(2) * 2 - 1;
 				// (nextFloat() - 0.5) * 0.1 keeps each velocity component in [-0.05, 0.05).
-				velX = (particleRandom.nextFloat() - 0.5D) * 0.1D;
-				velY = (particleRandom.nextFloat() - 0.5D) * 0.1D;
-				velZ = (particleRandom.nextFloat() - 0.5D) * 0.1D;
-				particleWorld.func_72869_a("smoke", posX, posY, posZ, velX, velY, velZ);
+				velX = (random.nextFloat() - 0.5D) * 0.1D;
+				velY = (random.nextFloat() - 0.5D) * 0.1D;
+				velZ = (random.nextFloat() - 0.5D) * 0.1D;
+				world.func_72869_a("smoke", posX, posY, posZ, velX, velY, velZ);
 			}
 
 		}

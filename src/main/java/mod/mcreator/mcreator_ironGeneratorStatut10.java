@@ -134,11 +134,6 @@ public class mcreator_ironGeneratorStatut10 {
 
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			World par1World = world;
-			int par2 = x;
-			int par3 = y;
-			int par4 = z;
-			Random par5Random = random;
 			int l = 1;
 			double d0;
 			double d1;
@@ -150,18 +145,18 @@ public class mcreator_ironGeneratorStatut10 {
 
 			for (int l2 = 0; l2 < l; ++l2) {
 				// The position is random inside the block's unit cube.
-				d0 = par2 + par5Random.nextFloat();
-				d1 = par3 + par5Random.nextFloat();
-				d2 = par4 + par5Random.nextFloat();
+				d0 = x + random.nextFloat();
+				d1 = y + random.nextFloat();
+				d2 = z + random.nextFloat();
 				d3 = 0.0D;
 				d4 = 0.0D;
 				d5 = 0.0D;
-				i1 = par5Random.nextInt(2) * 2 - 1;
+				i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in the range -0.05 to 0.05.
-				d3 = (par5Random.nextFloat() - 0.5D) * 0.1F;
-				d4 = (par5Random.nextFloat() - 0.5D) * 0.1F;
-				d5 = (par5Random.nextFloat() - 0.5D) * 0.1F;
-				par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+				d3 = (random.nextFloat() - 0.5D) * 0.1F;
+				d4 = (random.nextFloat() - 0.5D) * 0.1F;
+				d5 = (random.nextFloat() - 0.5D) * 0.1F;
+				world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 			}
 		}
 

@@ -203,26 +203,21 @@ public class mcreator_ironGeneratorStatut30 {
 		 * Client-side display tick that puts out one smoke particle, since the loop runs once.
 		 */
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			World par1World = world;
-			int par2 = x;
-			int par3 = y;
-			int par4 = z;
-			Random par5Random = random;
 			for (int l = 0; l < 1; l++) {
 				// The spawn point is a random spot inside the block's own cube.
-				double d0 = par2 + par5Random.nextFloat();
-				double d1 = par3 + par5Random.nextFloat();
-				double d2 = par4 + par5Random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
-				int i1 = par5Random.nextInt(2) * 2 - 1;
+				int i1 = random.nextInt(2) * 2 - 1;
 				// The constant is 0.1 as a float widened to double, so each velocity component
 				// falls in [-0.05, 0.05).
-				d3 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-				d4 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-				d5 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-				par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+				d3 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				d4 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				d5 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 			}
 		}
 

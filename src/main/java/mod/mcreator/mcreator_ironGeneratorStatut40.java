@@ -167,25 +167,20 @@ public class mcreator_ironGeneratorStatut40 {
 		 * Runs once per call: one smoke particle at a random point inside the block cube.
 		 */
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			World worldCopy = world;
-			int copyX = i;
-			int copyY = j;
-			int copyZ = k;
-			Random randomCopy = random;
 			for (int l = 0; l < 1; l++) {
-				double x = copyX + randomCopy.nextFloat();
-				double y = copyY + randomCopy.nextFloat();
-				double z = copyZ + randomCopy.nextFloat();
+				double x = i + random.nextFloat();
+				double y = j + random.nextFloat();
+				double z = k + random.nextFloat();
 				double vx = 0.0D;
 				double vy = 0.0D;
 				double vz = 0.0D;
-				int sign = randomCopy.nextInt(2) * 2 - 1;
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.05, 0.05): nextFloat is in [0, 1), shifted
 				// by -0.5 and scaled by 0.1.
-				vx = (randomCopy.nextFloat() - 0.5D) * 0.1D;
-				vy = (randomCopy.nextFloat() - 0.5D) * 0.1D;
-				vz = (randomCopy.nextFloat() - 0.5D) * 0.1D;
-				worldCopy.func_72869_a("smoke", x, y, z, vx, vy, vz);
+				vx = (random.nextFloat() - 0.5D) * 0.1D;
+				vy = (random.nextFloat() - 0.5D) * 0.1D;
+				vz = (random.nextFloat() - 0.5D) * 0.1D;
+				world.func_72869_a("smoke", x, y, z, vx, vy, vz);
 			}
 		}
 

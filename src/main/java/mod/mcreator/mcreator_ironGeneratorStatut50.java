@@ -402,26 +402,21 @@ public class mcreator_ironGeneratorStatut50 {
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 		public void func_149734_b(final World world, final int x, final int y, final int z, final Random random) {
-			final World worldCopy = world;
-			final int xCopy = x;
-			final int yCopy = y;
-			final int zCopy = z;
-			final Random randomCopy = random;
 			// The loop runs once, so each display tick spawns one smoke particle.
 			for (int l = 0; l < 1; ++l) {
 				// The particle starts at a random point inside this block's cube.
-				final double px = xCopy + randomCopy.nextFloat();
-				final double py = yCopy + randomCopy.nextFloat();
-				final double pz = zCopy + randomCopy.nextFloat();
+				final double px = x + random.nextFloat();
+				final double py = y + random.nextFloat();
+				final double pz = z + random.nextFloat();
 				double vx = 0.0;
 				double vy = 0.0;
 				double vz = 0.0;
-				final int a = randomCopy.nextInt(2) * 2 - 1;
+				final int a = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in about -0.05..0.05.
-				vx = (randomCopy.nextFloat() - 0.5) * 0.09999999850988389;
-				vy = (randomCopy.nextFloat() - 0.5) * 0.09999999850988389;
-				vz = (randomCopy.nextFloat() - 0.5) * 0.09999999850988389;
-				worldCopy.func_72869_a("smoke", px, py, pz, vx, vy, vz);
+				vx = (random.nextFloat() - 0.5) * 0.09999999850988389;
+				vy = (random.nextFloat() - 0.5) * 0.09999999850988389;
+				vz = (random.nextFloat() - 0.5) * 0.09999999850988389;
+				world.func_72869_a("smoke", px, py, pz, vx, vy, vz);
 			}
 		}
 		/**

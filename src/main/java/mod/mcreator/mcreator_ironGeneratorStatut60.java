@@ -137,27 +137,22 @@ public class mcreator_ironGeneratorStatut60 {
 		}
 
 		public void func_149734_b(final World world, final int x, final int y, final int z, Random random) {
-			World localWorld = world;
-			int localX = x;
-			int localY = y;
-			int localZ = z;
-			Random localRandom = random;
 			// Runs once, so each random display tick spawns a single smoke particle at a random
 			// point inside the block.
 			for (int l = 0; l < (1); ++l) {
-				double d0 = localX + localRandom.nextFloat();
-				double d1 = localY + localRandom.nextFloat();
-				double d2 = localZ + localRandom.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
-				int i1 = localRandom.nextInt(2) * 2 - 1;
+				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.05, 0.05). A nextFloat of 0.8 gives (0.8 -
 				// 0.5) * 0.1 = 0.03.
-				d3 = (localRandom.nextFloat() - 0.5D) * 0.1F;
-				d4 = (localRandom.nextFloat() - 0.5D) * 0.1F;
-				d5 = (localRandom.nextFloat() - 0.5D) * 0.1F;
-				localWorld.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+				d3 = (random.nextFloat() - 0.5D) * 0.1F;
+				d4 = (random.nextFloat() - 0.5D) * 0.1F;
+				d5 = (random.nextFloat() - 0.5D) * 0.1F;
+				world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 			}
 		}
 

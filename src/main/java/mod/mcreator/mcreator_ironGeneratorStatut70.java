@@ -424,29 +424,24 @@ world.func_147464_a(x, y, z, this, func_149738_a(world));
 
 		public void func_149734_b(World world, int x, int y, int z, Random random)
 		{
-			World worldCopy = world;
-			int xCopy = x;
-			int yCopy = y;
-			int zCopy = z;
-			Random randomCopy = random;
 
 			// The loop runs once, giving one smoke particle per call.
 			for (int l = 0; l < 1; l++)
 			{
 				// Picks a random point inside the block's cube.
-				double posX = xCopy + randomCopy.nextFloat();
-				double posY = yCopy + randomCopy.nextFloat();
-				double posZ = zCopy + randomCopy.nextFloat();
+				double posX = x + random.nextFloat();
+				double posY = y + random.nextFloat();
+				double posZ = z + random.nextFloat();
 				double velX = 0.0D;
 				double velY = 0.0D;
 				double velZ = 0.0D;
-				int sign = randomCopy.nextInt(2) * 2 - 1;
+				int sign = random.nextInt(2) * 2 - 1;
 				// (nextFloat - 0.5) lies in [-0.5, 0.5), so each velocity component falls within
 				// about [-0.05, 0.05).
-				velX = (randomCopy.nextFloat() - 0.5D) * 0.09999999850988389D;
-				velY = (randomCopy.nextFloat() - 0.5D) * 0.09999999850988389D;
-				velZ = (randomCopy.nextFloat() - 0.5D) * 0.09999999850988389D;
-				worldCopy.func_72869_a("smoke", posX, posY, posZ, velX, velY, velZ);
+				velX = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				velY = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				velZ = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				world.func_72869_a("smoke", posX, posY, posZ, velX, velY, velZ);
 			}
 		}
 

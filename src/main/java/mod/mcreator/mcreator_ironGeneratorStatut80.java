@@ -486,29 +486,24 @@ public class mcreator_ironGeneratorStatut80 {
 
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			World localWorld = world;
-			int localX = x;
-			int localY = y;
-			int localZ = z;
-			Random localRandom = random;
 			// Runs once per call and spawns one smoke particle.
 			for (int index = 0; index < 1; index++) {
-				float randomX = localRandom.nextFloat();
-				float randomY = localRandom.nextFloat();
-				float randomZ = localRandom.nextFloat();
+				float randomX = random.nextFloat();
+				float randomY = random.nextFloat();
+				float randomZ = random.nextFloat();
 				// The particle starts at a random point inside the block's unit cube.
-				double x0 = localX + randomX;
-				double y0 = localY + randomY;
-				double z0 = localZ + randomZ;
+				double x0 = x + randomX;
+				double y0 = y + randomY;
+				double z0 = z + randomZ;
 				double dX = 0;
 				double dY = 0;
 				double dZ = 0;
-				int direction = localRandom.nextInt(2) * 2 - 1;
+				int direction = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies between -0.05 and 0.05.
-				dX = (localRandom.nextFloat() - 0.5D) * 0.1D;
-				dY = (localRandom.nextFloat() - 0.5D) * 0.1D;
-				dZ = (localRandom.nextFloat() - 0.5D) * 0.1D;
-				localWorld.func_72869_a("smoke", x0, y0, z0, dX, dY, dZ);
+				dX = (random.nextFloat() - 0.5D) * 0.1D;
+				dY = (random.nextFloat() - 0.5D) * 0.1D;
+				dZ = (random.nextFloat() - 0.5D) * 0.1D;
+				world.func_72869_a("smoke", x0, y0, z0, dX, dY, dZ);
 			}
 		}
 

@@ -160,28 +160,23 @@ public class mcreator_irongeneratorStatut20 {
         public void func_149734_b(World world, int i, int j, int k, Random random) {
             {
                 {
-                    World localWorld = world;
-                    int localX = i;
-                    int localY = j;
-                    int localZ = k;
-                    Random localRandom = random;
                     // Runs once, so one smoke particle appears per display tick at a random point
                     // inside the block.
                     for (int l = 0; l < 1; ++l) {
-                        double d0 = localX + localRandom.nextFloat();
-                        double d1 = localY + localRandom.nextFloat();
-                        double d2 = localZ + localRandom.nextFloat();
+                        double d0 = i + random.nextFloat();
+                        double d1 = j + random.nextFloat();
+                        double d2 = k + random.nextFloat();
                         double d3 = 0.0D;
                         double d4 = 0.0D;
                         double d5 = 0.0D;
-                        int i1 = localRandom.nextInt(2) * 2 - 1;
+                        int i1 = random.nextInt(2) * 2 - 1;
                         // Each velocity component lies in [-0.05, 0.05). For example, nextFloat
                         // 0.8 gives (0.8 - 0.5) * 0.1 = 0.03.
-                        d3 = (localRandom.nextFloat() - 0.5D) * 0.1F;
-                        d4 = (localRandom.nextFloat() - 0.5D) * 0.1F;
-                        d5 = (localRandom.nextFloat() - 0.5D) * 0.1F;
+                        d3 = (random.nextFloat() - 0.5D) * 0.1F;
+                        d4 = (random.nextFloat() - 0.5D) * 0.1F;
+                        d5 = (random.nextFloat() - 0.5D) * 0.1F;
 
-                        localWorld.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+                        world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 
                     }
                 }
