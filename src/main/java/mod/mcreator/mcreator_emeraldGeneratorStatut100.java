@@ -412,9 +412,9 @@ GL11.glPushMatrix();
 		}
         @Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// The player is read from the client instance. When it is null, the facing step is
+			// The player is the world's closest one. When there is none, the facing step is
 			// skipped and only the scheduling below runs.
-			EntityPlayer player =  world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);// Client side
+			EntityPlayer player =  world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (player != null && world != null) {
 				// The yaw is scaled so 90 degrees is one step, offset by half a step so it rounds
 				// to the nearest step, then masked to 0..3. For yaw 100: 100*4/360 + 0.5 = 1.61,

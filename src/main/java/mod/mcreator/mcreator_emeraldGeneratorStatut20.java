@@ -96,8 +96,8 @@ public class mcreator_emeraldGeneratorStatut20 {
 		}
 
 		/**
-		 * x is the world and y, z, par4 are the coordinates. The facing comes from the client's
-		 * own player, so no metadata is written when that player is null.
+		 * x is the world and y, z, par4 are the coordinates. The facing comes from the world's
+		 * closest player, so no metadata is written when there is none.
 		 */
 		@Override
 		public void func_149726_b(World x, int y, int z, int par4)

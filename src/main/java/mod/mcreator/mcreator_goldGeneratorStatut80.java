@@ -391,7 +391,7 @@ public class mcreator_goldGeneratorStatut80 {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
-			// The player is read from the client instance. Without one, the metadata is left as it
+			// The player is the world's closest one. Without one, the metadata is left as it
 			// was and only the timer below is started.
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
