@@ -73,10 +73,10 @@ class GeneratorBlockTest {
 				player.field_71071_by.mainInventory[0] = new ItemStack(family.generator(), 1);
 
 				assertTrue(world.rightClick(player, 0, 64, 0, 1), family.name());
-				for (int t = 0; t <= family.first().func_149738_a(world); t++)
+				for (int t = 0; t < 12000; t++)
 					world.tick();
 
-				assertSame(family.stage(1), world.func_147439_a(0, 65, 0), family.name());
+				assertSame(family.stage(Host.STAGES - 1), world.func_147439_a(0, 65, 0), family.name());
 				assertEquals(1, world.getBlockMetadata(0, 65, 0), family.name() + " facing");
 			}
 		} finally {
